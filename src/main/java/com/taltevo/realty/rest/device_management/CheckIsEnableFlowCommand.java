@@ -1,0 +1,52 @@
+package com.taltevo.realty.rest.device_management;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Scope of the flow check is namespace, organization and community. All three are nullable, and
+ * this class does not say which of them may be omitted.
+ */
+@ApiModel
+public class CheckIsEnableFlowCommand {
+
+    @ApiModelProperty("项目（园区）Id")
+    private Long communityId;
+
+    @ApiModelProperty("域空间Id")
+    private Integer namespaceId;
+
+    @ApiModelProperty("公司Id")
+    private Long organizationId;
+
+    public Long getCommunityId() {
+        return communityId;
+    }
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setCommunityId(Long communityId) {
+        this.communityId = communityId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,41 @@
+package com.taltevo.realty.rest.device_management;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Lookup of inspection plan cycles for a community and an organization. It has no paging or filter
+ * fields, and either id may be null.
+ */
+@ApiModel
+public class ListDeviceInspectionPlanCyclesCommand {
+
+    @ApiModelProperty(value = "项目（园区）Id")
+    private Long communityId;
+
+    @ApiModelProperty(value = "公司Id")
+    private Long organizationId;
+
+    public Long getCommunityId() {
+        return communityId;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setCommunityId(Long communityId) {
+        this.communityId = communityId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,43 @@
+package com.taltevo.realty.rest.patrol;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+/**
+ * Hands back a batch of patrol tasks in one request. taskIds lists those tasks and is stored by
+ * reference.
+ */
+@ApiModel
+public class GiveBackPatrolTasksCommand {
+
+    @ApiModelProperty("域空间Id")
+    private Integer namespaceId;
+
+    @ApiModelProperty(" 退单的任务Id")
+    private List<Long> taskIds;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public List<Long> getTaskIds() {
+        return taskIds;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public void setTaskIds(List<Long> taskIds) {
+        this.taskIds = taskIds;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,39 @@
+package com.taltevo.realty.rest.safety_check.cmd.flow;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotNull;
+
+@ApiModel
+public class DeleteSafetyFlowCommond {
+    @ApiModelProperty("工作流配置记录id")
+    @NotNull
+    private Long id;
+    @ApiModelProperty("域空间Id")
+    @NotNull
+    private Integer namespaceId;
+
+    public Long getId() {
+        return id;
+    }
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
