@@ -2,7 +2,7 @@ package com.taltevo.realty.rest.device_management;
 
 public enum AddressOwnerType {
 	DEVICE((byte)0, "Device", "设备台账"),
-	ROOM((byte)0, "Room", "机房");
+	ROOM((byte)1, "Room", "机房");
 
 	AddressOwnerType(byte code, String name, String desc){
 		this.code = code;

@@ -2,8 +2,8 @@ package com.taltevo.realty.rest.device_management;
 
 import com.taltevo.discover.ItemType;
 import com.taltevo.realty.rest.common.AttachmentDTO;
-import com.taltevo.realty.rest.common.TrueOrFalseFlag;
 import com.taltevo.realty.rest.device_management.devicegroup.DeviceGroupDTO;
+import com.taltevo.rest.common.TrueOrFalseFlag;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;

@@ -1,5 +1,6 @@
 package com.taltevo.realty.rest.energy;
 
+import com.taltevo.realty.rest.quality.PlanGroupDTO;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,7 @@
 package com.taltevo.realty.rest.energy;
 
 import com.taltevo.discover.ItemType;
+import com.taltevo.realty.rest.quality.PlanGroupDTO;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;

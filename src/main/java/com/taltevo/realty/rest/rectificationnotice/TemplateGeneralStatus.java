@@ -4,7 +4,7 @@ package com.taltevo.realty.rest.rectificationnotice;
  * fromCode returns null for a null code and for any code other than 0, 1 or 2.
  */
 public enum TemplateGeneralStatus {
-	INACTIVE((byte) -2), CLOSE((byte) 0), ACTIVE((byte) 1);
+	INACTIVE((byte) 0), CLOSE((byte) 1), ACTIVE((byte) 2);
 	private byte code;
 
 	private TemplateGeneralStatus(byte code) {

@@ -28,6 +28,22 @@ public class SequenceCycleBO{
 		this.sequenceCycles = sequenceCycles;
 	}
 
+	/**
+	 * Compares the printed form of the sorted lists, as RepeatSettingDayDTO does, so the same
+	 * cycles given in any order compare equal. A null list equals only a null list.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		return String.valueOf(sequenceCycles).equals(String.valueOf(((SequenceCycleBO) o).sequenceCycles));
+	}
+
+	@Override
+	public int hashCode() {
+		return String.valueOf(sequenceCycles).hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return StringHelper.toJsonString(this);

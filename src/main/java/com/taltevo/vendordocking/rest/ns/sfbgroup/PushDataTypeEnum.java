@@ -1,6 +1,6 @@
 package com.taltevo.vendordocking.rest.ns.sfbgroup;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 
 /**
  * @description: 数据推送枚举
@@ -25,7 +25,7 @@ public enum PushDataTypeEnum {
      * null instead of throwing.
      */
     public static PushDataTypeEnum fromCode(String pushType) {
-        return DesugarArrays.stream(PushDataTypeEnum.values()).filter(pdte -> pdte.getPushType().equals(pushType)).findFirst().orElse(null);
+        return Arrays.stream(PushDataTypeEnum.values()).filter(pdte -> pdte.getPushType().equals(pushType)).findFirst().orElse(null);
     }
 
     public String getPushName() {

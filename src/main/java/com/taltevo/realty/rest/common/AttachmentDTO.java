@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.common;
+
+/**
+ * An uploaded picture or attachment file.
+ */
+public class AttachmentDTO {
+}

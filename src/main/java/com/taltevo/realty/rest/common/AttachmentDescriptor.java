@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.common;
+
+/**
+ * Describes one attachment of an alarm.
+ */
+public class AttachmentDescriptor {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.common;
+
+/**
+ * Base of the paged query commands.
+ */
+public class PageCommonCommand {
+}

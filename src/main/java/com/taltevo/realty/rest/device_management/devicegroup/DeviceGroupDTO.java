@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.device_management.devicegroup;
+
+/**
+ * A device group.
+ */
+public class DeviceGroupDTO {
+}

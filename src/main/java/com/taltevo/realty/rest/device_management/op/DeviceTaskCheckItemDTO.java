@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.device_management.op;
+
+/**
+ * A check-item result within a device task.
+ */
+public class DeviceTaskCheckItemDTO {
+}

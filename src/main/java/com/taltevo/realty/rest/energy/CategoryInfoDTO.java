@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.energy;
+
+/**
+ * A meter category entry of the meter configuration.
+ */
+public class CategoryInfoDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.energy;
+
+/**
+ * A custom category of the energy management instance configuration.
+ */
+public class EnergyManagementCustomCategoryDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.energy;
+
+/**
+ * A meter-reading period setting.
+ */
+public class PeriodSettingDTO {
+}

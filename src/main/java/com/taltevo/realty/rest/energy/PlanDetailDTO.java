@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.energy;
+
+/**
+ * A meter-reading plan related to a reading log.
+ */
+public class PlanDetailDTO {
+}

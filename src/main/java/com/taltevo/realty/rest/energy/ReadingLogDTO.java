@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.energy;
+
+/**
+ * One meter reading.
+ */
+public class ReadingLogDTO {
+}

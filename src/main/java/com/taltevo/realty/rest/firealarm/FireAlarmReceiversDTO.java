@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.firealarm;
+
+/**
+ * A receiver of fire alarm notices.
+ */
+public class FireAlarmReceiversDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.gasmonitor;
+
+/**
+ * A gas monitoring device.
+ */
+public class GasDeviceDTO {
+}

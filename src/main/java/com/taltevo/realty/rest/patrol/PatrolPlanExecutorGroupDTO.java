@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.patrol;
+
+/**
+ * An executor group of a patrol plan.
+ */
+public class PatrolPlanExecutorGroupDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.patrol;
+
+/**
+ * A patrol point list entry.
+ */
+public class PatrolPointListDTO {
+}

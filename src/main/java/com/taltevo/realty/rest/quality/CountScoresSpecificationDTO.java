@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.quality;
+
+/**
+ * Score counts of one specification.
+ */
+public class CountScoresSpecificationDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.quality;
+
+/**
+ * Scores grouped by target.
+ */
+public class ScoreGroupByTargetDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.quality;
+
+/**
+ * Task counts.
+ */
+public class TaskCountDTO {
+}

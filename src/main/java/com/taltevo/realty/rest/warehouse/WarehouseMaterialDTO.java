@@ -1,0 +1,7 @@
+package com.taltevo.realty.rest.warehouse;
+
+/**
+ * A warehouse material.
+ */
+public class WarehouseMaterialDTO {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.rest.flow;
+
+/**
+ * A case of an approval flow.
+ */
+public class FlowCaseDTO {
+}

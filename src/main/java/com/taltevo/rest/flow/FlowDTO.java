@@ -1,0 +1,7 @@
+package com.taltevo.rest.flow;
+
+/**
+ * An approval flow.
+ */
+public class FlowDTO {
+}

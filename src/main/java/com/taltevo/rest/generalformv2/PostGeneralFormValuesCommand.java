@@ -1,0 +1,7 @@
+package com.taltevo.rest.generalformv2;
+
+/**
+ * The values posted for a general form.
+ */
+public class PostGeneralFormValuesCommand {
+}
