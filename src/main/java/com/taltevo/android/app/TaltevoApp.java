@@ -1,0 +1,35 @@
+package com.taltevo.android.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.taltevo.android.core.app.ModuleApplication;
+
+/** The application: settings, network state and the messaging client. */
+public class TaltevoApp extends Application {
+
+    private static BaseConfig baseConfig;
+    private static NetHelper netHelper;
+    private static ClientController clientController;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        ModuleApplication.init(this);
+        baseConfig = new BaseConfig();
+        netHelper = new NetHelper(this);
+        clientController = new ClientController();
+    }
+
+    public static BaseConfig getBaseConfig() {
+        return baseConfig;
+    }
+
+    public static NetHelper getNetHelper() {
+        return netHelper;
+    }
+
+    public static ClientController getClientController() {
+        return clientController;
+    }
+}

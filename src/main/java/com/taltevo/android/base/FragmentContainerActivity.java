@@ -1,0 +1,29 @@
+package com.taltevo.android.base;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.taltevo.android.R;
+
+/** The screen that {@link FragmentLaunch} opens: it shows the fragment named in its extras. */
+public class FragmentContainerActivity extends BaseFragmentActivity {
+
+    static final String KEY_FRAGMENT = "fragment_name";
+    static final String KEY_ARGS = "fragment_args";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.fragment_container);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT));
+            fragment.setArguments(getIntent().getBundleExtra(KEY_ARGS));
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commit();
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.taltevo.android.nirvana.base;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.taltevo.android.R;
+
+/**
+ * The state of a page's content: loading, the content itself, empty, no network, network
+ * blocked, a server error, or an error with a retry button. While not showing the content, a
+ * state view takes the content's place in its container.
+ */
+public class UiProgress {
+
+    /** What the state view's taps do: retry after an error or a network failure, tap on empty. */
+    public interface Callback {
+        default void todoAfterEmpty() {
+        }
+
+        default void todoAfterError() {
+            onClickRetry();
+        }
+
+        default void todoAfterNetworkBlocked() {
+            onClickRetry();
+        }
+
+        default void onClickRetry() {
+        }
+    }
+
+    private enum State { LOADING, CONTENT, EMPTY, NETWORK, ERROR }
+
+    private final Context context;
+    private final Callback callback;
+    private View content;
+    private LinearLayout stateView;
+    private ProgressBar progressBar;
+    private TextView message;
+    private Button retry;
+    private State state = State.CONTENT;
+
+    public UiProgress(Context context, Callback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /** Puts the state view into the container, after the content. */
+    public UiProgress attach(ViewGroup container, View content) {
+        this.content = content;
+        stateView = new LinearLayout(context);
+        stateView.setOrientation(LinearLayout.VERTICAL);
+        stateView.setGravity(Gravity.CENTER);
+        stateView.setVisibility(View.GONE);
+        progressBar = new ProgressBar(context);
+        stateView.addView(progressBar);
+        message = new TextView(context);
+        message.setGravity(Gravity.CENTER);
+        stateView.addView(message);
+        retry = new Button(context);
+        stateView.addView(retry, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        retry.setOnClickListener(v -> {
+            if (callback == null) {
+                return;
+            }
+            if (state == State.NETWORK) {
+                callback.todoAfterNetworkBlocked();
+            } else if (state == State.ERROR) {
+                callback.todoAfterError();
+            }
+        });
+        stateView.setOnClickListener(v -> {
+            if (state == State.EMPTY && callback != null) {
+                callback.todoAfterEmpty();
+            }
+        });
+        int index = container.indexOfChild(content);
+        container.addView(stateView, index < 0 ? -1 : index + 1,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return this;
+    }
+
+    public void loading() {
+        show(State.LOADING, null, null);
+    }
+
+    public void loadingSuccess() {
+        state = State.CONTENT;
+        stateView.setVisibility(View.GONE);
+        content.setVisibility(View.VISIBLE);
+    }
+
+    public void loadingSuccessButEmpty() {
+        show(State.EMPTY, context.getString(R.string.uiprogress_empty), null);
+    }
+
+    public void networkNo() {
+        show(State.NETWORK, context.getString(R.string.uiprogress_network_no), context.getString(R.string.uiprogress_retry));
+    }
+
+    public void networkblocked() {
+        show(State.NETWORK, context.getString(R.string.uiprogress_network_blocked), context.getString(R.string.uiprogress_retry));
+    }
+
+    public void apiError() {
+        show(State.ERROR, context.getString(R.string.uiprogress_api_error), context.getString(R.string.uiprogress_retry));
+    }
+
+    public void error(String errorMessage, String retryText) {
+        show(State.ERROR, errorMessage != null ? errorMessage : context.getString(R.string.uiprogress_api_error), retryText);
+    }
+
+    private void show(State newState, String text, String retryText) {
+        state = newState;
+        content.setVisibility(View.GONE);
+        stateView.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(newState == State.LOADING ? View.VISIBLE : View.GONE);
+        message.setVisibility(text == null ? View.GONE : View.VISIBLE);
+        message.setText(text);
+        retry.setVisibility(retryText == null ? View.GONE : View.VISIBLE);
+        retry.setText(retryText);
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltevo.android.sdk.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * A submit button with three states: 0 disabled, 1 enabled, 2 submitting (not clickable, its
+ * text replaced by an ellipsis until the state changes again).
+ */
+public class SubmitMaterialButton extends MaterialButton {
+
+    private CharSequence idleText;
+
+    public SubmitMaterialButton(Context context) {
+        super(context);
+    }
+
+    public SubmitMaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void updateState(int state) {
+        if (state == 2) {
+            if (idleText == null) {
+                idleText = getText();
+            }
+            setText("…");
+        } else if (idleText != null) {
+            setText(idleText);
+            idleText = null;
+        }
+        setEnabled(state == 1);
+    }
+}

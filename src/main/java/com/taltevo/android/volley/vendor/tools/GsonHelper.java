@@ -1,0 +1,21 @@
+package com.taltevo.android.volley.vendor.tools;
+
+import com.google.gson.Gson;
+
+/** The app's one Gson instance. */
+public class GsonHelper {
+
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    /** Returns null for null or empty text. */
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        return GSON.fromJson(json, clazz);
+    }
+}
