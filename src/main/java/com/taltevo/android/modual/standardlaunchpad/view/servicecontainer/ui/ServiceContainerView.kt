@@ -136,7 +136,6 @@ class ServiceContainerView(
 
     override fun onRestComplete(request: RestRequestBase?, response: RestResponseBase?): Boolean {
         if (response is ServiceContainerContentDTORestResponse && null != response.response) {
-            if (CollectionUtils.isNotEmpty((response.response)?.cards)) {
                 // Caching runs off the main thread. loadCache() comes after both cache writes so
                 // the layout reloads the fresh cards and more-action router.
                 coroutineScope.launch(Dispatchers.IO) {
@@ -171,8 +170,7 @@ class ServiceContainerView(
                 }
                 // Only a non-null response with at least one card ends here; anything else falls
                 // through to status 4.
-                return true
-            }
+                if (CollectionUtils.isNotEmpty(response.response?.cards)) return true
         }
 
         updateStatus(4)
