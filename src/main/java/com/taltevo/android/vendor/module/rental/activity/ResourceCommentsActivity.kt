@@ -131,10 +131,10 @@ class ResourceCommentsActivity : BaseFragmentActivity(), UiProgress.Callback{
                 errorCode: Int,
                 message: String?
             ): Boolean {
-                // With nothing in the adapter, the full error view with a retry button is shown.
-                // Otherwise only the load-more footer is marked failed, so the loaded items stay
-                // visible.
-                if (adapter.itemCount == 0){
+                // With no evaluations loaded (the header always counts in itemCount), the full
+                // error view with a retry button is shown. Otherwise only the load-more footer is
+                // marked failed, so the loaded items stay visible.
+                if (adapter.data.isEmpty()){
                     uiProgress.error(message, getString(R.string.retry))
                 }else{
                     binding.smartRefreshLayout.finishLoadMore(false)
