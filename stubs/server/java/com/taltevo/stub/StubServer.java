@@ -26,6 +26,7 @@ public final class StubServer {
 
     /** Every group of endpoints; each registers its handlers and keeps its data in memory. */
     private static final List<Consumer<StubServer>> ENDPOINTS = List.of(
+            AccountEndpoints::new
     );
 
     /** Handles one API path: takes the command, returns the reply's {@code response}. */

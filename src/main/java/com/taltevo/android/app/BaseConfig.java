@@ -1,7 +1,7 @@
 package com.taltevo.android.app;
 
 /**
- * The build's settings: namespace 0, not the SaaS flavour, Chinese phone numbers only. The
+ * The build's settings: namespace 0, not the SaaS flavour (unless set), Chinese phone numbers only. The
  * server's address comes from the system property {@value #SERVER_URL_PROPERTY}; the tests and
  * the start point it at the replacement server.
  */
@@ -17,8 +17,15 @@ public class BaseConfig {
         return 0;
     }
 
+    private boolean saas;
+
     public boolean isSaas() {
-        return false;
+        return saas;
+    }
+
+    /** Switches to the SaaS flavour's requests (tests reach them this way). */
+    public void setSaas(boolean saas) {
+        this.saas = saas;
     }
 
     public boolean isSupportForeignPhone() {

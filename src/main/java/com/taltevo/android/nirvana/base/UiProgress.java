@@ -24,14 +24,9 @@ public class UiProgress {
         }
 
         default void todoAfterError() {
-            onClickRetry();
         }
 
         default void todoAfterNetworkBlocked() {
-            onClickRetry();
-        }
-
-        default void onClickRetry() {
         }
     }
 

@@ -237,12 +237,14 @@ class PasswordModifyActivity : BaseFragmentActivity(), RestCallback, SmsContentH
 
         // Retry reissues request 3, which restarts the whole settings chain.
         uiProgress = UiProgress(this, object : UiProgress.Callback {
-            override fun onClickRetry() {
+            override fun todoAfterError() {
                 val request = GetDoubleCheckSettingRequest(this@PasswordModifyActivity)
                 request.restCallback = this@PasswordModifyActivity
                 request.id = 3
                 executeRequest(request.call())
             }
+
+            override fun todoAfterNetworkBlocked() = todoAfterError()
         })
         uiProgress.attach(binding.flContainer, binding.flContent)
 
@@ -255,7 +257,7 @@ class PasswordModifyActivity : BaseFragmentActivity(), RestCallback, SmsContentH
             region.code = UserInfoCache.getPhoneRegion()
             this.region = region
 
-            binding.tvRegionCode.isEnabled = false
+            binding.layoutRegionCode.isEnabled = false
             binding.tvRegionCode.text = LoginUtils.getRegionCode(this.region?.code).toString()
         }
 
@@ -459,6 +461,7 @@ class PasswordModifyActivity : BaseFragmentActivity(), RestCallback, SmsContentH
                 }
                 else -> hideProgress()
             }
+            null -> {}
         }
     }
 

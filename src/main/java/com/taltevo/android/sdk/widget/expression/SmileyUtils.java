@@ -1,0 +1,15 @@
+package com.taltevo.android.sdk.widget.expression;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+/** The keyboard of input fields. */
+public class SmileyUtils {
+
+    /** Focuses the field and shows the keyboard for it. */
+    public static void showKeyBoard(Context context, EditText editText) {
+        editText.requestFocus();
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevo.android.tools;
+
+import android.provider.Settings;
+
+import com.taltevo.android.core.app.ModuleApplication;
+
+/** Facts about the device. */
+public class StaticUtils {
+
+    /** The device's stable id (ANDROID_ID). */
+    public static String getDeviceId() {
+        return Settings.Secure.getString(ModuleApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

@@ -1,0 +1,16 @@
+package com.taltevo.android.utils.manager;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows toasts. */
+public class ToastManager {
+
+    public static void showToastShort(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToastLong(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltevo.rest.user;
+
+/** Changes the user's password; both passwords are SHA-256 hex digests. */
+public class SetPasswordCommand {
+
+    private String oldPassword;
+    private String newPassword;
+
+    public String getOldPassword() { return oldPassword; }
+    public void setOldPassword(String oldPassword) { this.oldPassword = oldPassword; }
+    public String getNewPassword() { return newPassword; }
+    public void setNewPassword(String newPassword) { this.newPassword = newPassword; }
+}
