@@ -27,7 +27,8 @@ public final class StubServer {
     /** Every group of endpoints; each registers its handlers and keeps its data in memory. */
     private static final List<Consumer<StubServer>> ENDPOINTS = List.of(
             LaunchpadEndpoints::new,
-            RentalEndpoints::new
+            RentalEndpoints::new,
+            AccountEndpoints::new
     );
 
     /** Handles one API path: takes the command, returns the reply's {@code response}. */
