@@ -65,7 +65,7 @@ public abstract class LaunchPadBaseView {
                 }
 
                 @Override
-                public void onClickRetry() {
+                public void todoAfterError() {
                     retry(retryOnError);
                 }
             }).attach(mContentLayout, mContentLayout.getChildAt(0));
