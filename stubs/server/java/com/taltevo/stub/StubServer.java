@@ -28,6 +28,12 @@ public final class StubServer {
     private static final List<Consumer<StubServer>> ENDPOINTS = List.of(
             LaunchpadEndpoints::new,
             RentalEndpoints::new,
+            // forum editors (issue 7)
+            // forum home and detail (issue 8)
+            // tasks (issue 9)
+            // card, repair, form, message, manager (issue 10)
+            // door passes and router (issue 11)
+            // door keys and face (issue 12)
             AccountEndpoints::new
     );
 
