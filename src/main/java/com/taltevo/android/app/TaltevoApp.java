@@ -1,5 +1,7 @@
 package com.taltevo.android.app;
 
+import com.taltevo.android.support.audio.PlayVoice;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -27,6 +29,16 @@ public class TaltevoApp extends Application {
 
     public static NetHelper getNetHelper() {
         return netHelper;
+    }
+
+    private static PlayVoice playVoice;
+
+    /** The app's player of voice messages and comments. */
+    public static PlayVoice getPlayVoice() {
+        if (playVoice == null) {
+            playVoice = new PlayVoice();
+        }
+        return playVoice;
     }
 
     public static ClientController getClientController() {

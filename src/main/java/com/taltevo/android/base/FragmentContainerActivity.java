@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.R;
 
-/** The screen that {@link FragmentLaunch} opens: it shows the fragment named in its extras. */
+/**
+ * The screen that {@link FragmentLaunch} opens: it shows the fragment named in its extras, and
+ * hands it the back key, the up button, the navigation bar's menu icons and the bar itself.
+ */
 public class FragmentContainerActivity extends BaseFragmentActivity {
 
     static final String KEY_FRAGMENT = "fragment_name";
@@ -23,7 +26,31 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
             Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT));
             fragment.setArguments(getIntent().getBundleExtra(KEY_ARGS));
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
         }
+        BaseFragment fragment = fragment();
+        if (fragment != null) {
+            getNavigationBar().setOnMenuClickListener(fragment::onMenuClick);
+            fragment.setupNavigationBar(getNavigationBar());
+        }
+    }
+
+    private BaseFragment fragment() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return fragment instanceof BaseFragment ? (BaseFragment) fragment : null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        BaseFragment fragment = fragment();
+        if (fragment == null || !fragment.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onHomeBackClick() {
+        BaseFragment fragment = fragment();
+        return fragment != null && fragment.onHomeBackClick() || super.onHomeBackClick();
     }
 }

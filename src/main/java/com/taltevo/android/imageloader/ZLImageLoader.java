@@ -27,6 +27,11 @@ public class ZLImageLoader {
             this.url = url;
         }
 
+        /** The size asked of the server; the view scales what comes, so every size loads the same. */
+        public Load requestImageSize(RequestImageSize size) {
+            return this;
+        }
+
         public Load placeholder(int drawableRes) {
             placeholder = drawableRes;
             return this;

@@ -37,6 +37,13 @@ public class Router {
     private static final byte[] MARK = "Lcom/taltevo/android/annotation/Router;".getBytes(StandardCharsets.US_ASCII);
     private static Map<String, Class<?>> routes;
 
+    /** Opens a {@code zl://} address, or a path such as {@code forum-circle/index}. */
+    public static void open(android.content.Context context, String url) {
+        if (context != null && url != null && !url.isEmpty()) {
+            open(new Route.Builder(context).path(url).build());
+        }
+    }
+
     public static void open(Route route) {
         Class<?> target = routes().get(route.path);
         if (target == null) {

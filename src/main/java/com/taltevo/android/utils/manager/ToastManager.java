@@ -6,6 +6,10 @@ import android.widget.Toast;
 /** Shows toasts. */
 public class ToastManager {
 
+    public static void show(Context context, int resId) {
+        showToastShort(context, resId);
+    }
+
     public static void showToastShort(Context context, int resId) {
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }

@@ -46,6 +46,10 @@ public class RestRequestBase {
         this.command = command;
     }
 
+    public Object getCommand() {
+        return command;
+    }
+
     protected void setApi(String api) {
         this.api = api;
     }

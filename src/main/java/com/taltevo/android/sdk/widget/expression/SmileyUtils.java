@@ -1,11 +1,29 @@
 package com.taltevo.android.sdk.widget.expression;
 
+import android.app.Activity;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /** The keyboard of input fields. */
 public class SmileyUtils {
+
+    /** Whether the soft keyboard is up for the activity's focused view. */
+    public static boolean isKeyBoardShow(Activity activity) {
+        if (activity == null || activity.getCurrentFocus() == null) {
+            return false;
+        }
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(activity.getWindow().getDecorView());
+        return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
+    }
+
+    public static void hideSoftInput(Context context, EditText editText) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+    }
 
     /** Focuses the field and shows the keyboard for it. */
     public static void showKeyBoard(Context context, EditText editText) {

@@ -4,20 +4,33 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The bar at the top of a screen: a {@link Toolbar} (the activity's action bar) with a divider
- * line below it.
+ * line below it. A screen may put icons at its end and a view of its own in it.
  */
 public class ZlNavigationBar extends LinearLayout {
 
+    /** A tap on an icon added with {@link #addIconMenuView}. */
+    public interface OnMenuClickListener {
+        boolean onMenuClick(int id);
+    }
+
     private final Toolbar toolbar;
     private final View divider;
+    private final List<View> menuViews = new ArrayList<>();
+    private View customView;
+    private OnMenuClickListener menuClickListener;
 
     public ZlNavigationBar(Context context) {
         this(context, null);
@@ -43,5 +56,50 @@ public class ZlNavigationBar extends LinearLayout {
 
     public void setShowDivider(boolean show) {
         divider.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public void setOnMenuClickListener(OnMenuClickListener listener) {
+        menuClickListener = listener;
+    }
+
+    /** Adds an icon at the bar's end; a tap reports the id to the menu click listener. */
+    public void addIconMenuView(int id, int iconRes) {
+        ImageView icon = new ImageView(getContext());
+        icon.setId(id == NO_ID ? generateViewId() : id);
+        icon.setImageResource(iconRes);
+        int padding = Math.round(12 * getResources().getDisplayMetrics().density);
+        icon.setPadding(padding, padding, padding, padding);
+        icon.setOnClickListener(v -> {
+            if (menuClickListener != null) {
+                menuClickListener.onMenuClick(id);
+            }
+        });
+        toolbar.addView(icon, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END));
+        menuViews.add(icon);
+    }
+
+    public void clearMenu() {
+        for (View view : menuViews) {
+            toolbar.removeView(view);
+        }
+        menuViews.clear();
+    }
+
+    /** Shows the view in the bar in place of the title, or the title again for null. */
+    public void setCustomView(View view) {
+        if (view == customView) {
+            return;
+        }
+        if (customView != null) {
+            toolbar.removeView(customView);
+        }
+        customView = view;
+        if (view != null) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            toolbar.addView(view);
+        }
     }
 }
