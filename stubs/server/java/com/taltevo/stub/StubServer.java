@@ -30,6 +30,7 @@ public final class StubServer {
             RentalEndpoints::new,
             // forum editors (issue 7)
             // forum home and detail (issue 8)
+            ForumDetailEndpoints::new,
             // tasks (issue 9)
             // card, repair, form, message, manager (issue 10)
             // door passes and router (issue 11)

@@ -1,0 +1,124 @@
+package com.taltevo.stub;
+
+import com.taltevo.rest.comment.AddCommentCommand;
+import com.taltevo.rest.comment.CommentDTO;
+import com.taltevo.rest.comment.ListCommentsCommand;
+import com.taltevo.rest.comment.ListCommentsResponse;
+import com.taltevo.rest.feedback.AddFeedbackCommand;
+import com.taltevo.rest.share.ShareCommand;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The forum's post pages: comments on a post (a page at a time, newest first, replies naming the
+ * comment they answer), share records and reports. Comments are written by the one user of this
+ * stand-in.
+ */
+public final class ForumDetailEndpoints {
+
+    private static final Map<StubServer, ForumDetailEndpoints> BY_SERVER = new WeakHashMap<>();
+
+    public long uid = 1;
+    public String nickName = "user";
+    private long nextId = 1;
+    private final Map<String, List<CommentDTO>> comments = new LinkedHashMap<>();
+    public final List<ShareCommand> shares = new ArrayList<>();
+    public final List<AddFeedbackCommand> reports = new ArrayList<>();
+
+    ForumDetailEndpoints(StubServer server) {
+        synchronized (BY_SERVER) {
+            BY_SERVER.put(server, this);
+        }
+        server.handle("/corebase/comment/listComments", ListCommentsCommand.class, this::listComments);
+        server.handle("/corebase/comment/addComment", AddCommentCommand.class, this::addComment);
+        server.handle("/share/shareNotify", ShareCommand.class, this::share);
+        server.handle("/feedback/addFeedback", AddFeedbackCommand.class, this::report);
+    }
+
+    public static ForumDetailEndpoints of(StubServer server) {
+        synchronized (BY_SERVER) {
+            return BY_SERVER.get(server);
+        }
+    }
+
+    /** An owner's comments, newest first. */
+    public synchronized List<CommentDTO> comments(String ownerType, long ownerId) {
+        return new ArrayList<>(comments.getOrDefault(ownerType + ":" + ownerId, List.of()));
+    }
+
+    /** Adds a comment by another user, as if written earlier. */
+    public synchronized CommentDTO addComment(String ownerType, long ownerId, String nickName, String content) {
+        CommentDTO comment = new CommentDTO();
+        comment.setId(nextId++);
+        comment.setOwnerType(ownerType);
+        comment.setOwnerId(ownerId);
+        comment.setCreatorNickName(nickName);
+        comment.setContentType("text");
+        comment.setContent(content);
+        comment.setCreateTime(System.currentTimeMillis());
+        comments.computeIfAbsent(ownerType + ":" + ownerId, key -> new ArrayList<>()).add(0, comment);
+        return comment;
+    }
+
+    private synchronized ListCommentsResponse listComments(ListCommentsCommand cmd) throws StubServer.ApiError {
+        if (cmd.getOwnerType() == null || cmd.getOwnerId() == null) {
+            throw new StubServer.ApiError(400, "ownerType and ownerId required");
+        }
+        List<CommentDTO> all = comments(cmd.getOwnerType(), cmd.getOwnerId());
+        int size = cmd.getPageSize() == null ? 20 : cmd.getPageSize();
+        int from = 0;
+        if (cmd.getPageAnchor() != null) {
+            while (from < all.size() && all.get(from).getId() >= cmd.getPageAnchor()) {
+                from++;
+            }
+        }
+        List<CommentDTO> page = new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+        ListCommentsResponse response = new ListCommentsResponse();
+        response.setComments(page);
+        response.setNextPageAnchor(from + size < all.size() ? page.get(page.size() - 1).getId() : null);
+        response.setTotalCount((long) all.size());
+        return response;
+    }
+
+    private synchronized CommentDTO addComment(AddCommentCommand cmd) throws StubServer.ApiError {
+        boolean attached = cmd.getAttachments() != null && !cmd.getAttachments().isEmpty();
+        if (cmd.getOwnerId() == null || (cmd.getContent() == null || cmd.getContent().isBlank()) && !attached) {
+            throw new StubServer.ApiError(400, "empty comment");
+        }
+        CommentDTO parent = null;
+        if (cmd.getParentCommentId() != null) {
+            parent = comments(cmd.getOwnerType(), cmd.getOwnerId()).stream()
+                    .filter(c -> c.getId().equals(cmd.getParentCommentId())).findFirst()
+                    .orElseThrow(() -> new StubServer.ApiError(404, "no such comment"));
+        }
+        CommentDTO comment = addComment(cmd.getOwnerType(), cmd.getOwnerId(), nickName, cmd.getContent());
+        comment.setCreatorUid(uid);
+        comment.setContentType(cmd.getContentType());
+        comment.setAttachments(cmd.getAttachments());
+        if (parent != null) {
+            comment.setParentCommentId(parent.getId());
+            comment.setParentNickName(parent.getCreatorNickName());
+        }
+        return comment;
+    }
+
+    private synchronized Object share(ShareCommand cmd) throws StubServer.ApiError {
+        if (cmd.getShareType() == null || cmd.getShareData() == null) {
+            throw new StubServer.ApiError(400, "shareType and shareData required");
+        }
+        shares.add(cmd);
+        return null;
+    }
+
+    private synchronized Object report(AddFeedbackCommand cmd) throws StubServer.ApiError {
+        if (cmd.getTargetId() == null || cmd.getTargetId() <= 0) {
+            throw new StubServer.ApiError(400, "targetId required");
+        }
+        reports.add(cmd);
+        return null;
+    }
+}
