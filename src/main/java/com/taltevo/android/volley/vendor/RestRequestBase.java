@@ -35,6 +35,7 @@ public class RestRequestBase {
     private String api;
     private Class<? extends RestResponseBase> responseClazz = RestResponseBase.class;
     private int id;
+    private int errCode;
     private RestCallback restCallback;
 
     public RestRequestBase(Context context) {
@@ -64,6 +65,16 @@ public class RestRequestBase {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    /** The command posted as the request's body. */
+    public Object getCommand() {
+        return command;
+    }
+
+    /** The error code of the last reply, set before {@link RestCallback#onRestError} runs. */
+    public int getErrCode() {
+        return errCode;
     }
 
     public RestCallback getRestCallback() {
@@ -103,8 +114,9 @@ public class RestRequestBase {
             return;
         }
         notifyState(RestState.DONE);
+        errCode = error.networkResponse.statusCode;
         if (restCallback != null) {
-            restCallback.onRestError(this, error.networkResponse.statusCode,
+            restCallback.onRestError(this, errCode,
                     new String(error.networkResponse.data, StandardCharsets.UTF_8));
         }
     }
@@ -152,7 +164,8 @@ public class RestRequestBase {
                 restCallback.onRestComplete(RestRequestBase.this, response);
             } else {
                 Integer code = response.getErrorCode();
-                restCallback.onRestError(RestRequestBase.this, code == null ? 0 : code, response.getErrorDescription());
+                errCode = code == null ? 0 : code;
+                restCallback.onRestError(RestRequestBase.this, errCode, response.getErrorDescription());
             }
         }
     }

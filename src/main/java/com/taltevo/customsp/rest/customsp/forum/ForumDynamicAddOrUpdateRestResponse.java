@@ -1,0 +1,13 @@
+package com.taltevo.customsp.rest.customsp.forum;
+
+import com.taltevo.customsp.rest.forum.vo.AddOrUpdatePostsVO;
+import com.taltevo.rest.RestResponseBase;
+
+public class ForumDynamicAddOrUpdateRestResponse extends RestResponseBase {
+
+    private AddOrUpdatePostsVO response;
+
+    public AddOrUpdatePostsVO getResponse() {
+        return response;
+    }
+}
