@@ -1,18 +1,26 @@
 package com.taltevo.android.utils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-/** Colours drawables. */
+/** Tints drawables with a colour state list, leaving the original drawable as it was. */
 public class TintUtils {
 
-    /** A copy of the drawable tinted with the colour (or colour state list) resource. */
+    public static Drawable tintDrawableStateList(Drawable drawable, ColorStateList colors) {
+        if (drawable == null) {
+            return null;
+        }
+        Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+        DrawableCompat.setTintList(wrapped, colors);
+        return wrapped;
+    }
+
     public static Drawable tintDrawableRes(Context context, int drawableRes, int colorRes) {
-        Drawable drawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, drawableRes).mutate());
-        DrawableCompat.setTintList(drawable, ContextCompat.getColorStateList(context, colorRes));
-        return drawable;
+        return tintDrawableStateList(ContextCompat.getDrawable(context, drawableRes),
+                ContextCompat.getColorStateList(context, colorRes));
     }
 }

@@ -1,9 +1,14 @@
 package com.taltevo.android.modual.address.standard;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The community the user is in now; listeners hear when it changes. */
+import com.taltevo.android.core.app.ModuleApplication;
+
+/** The community of the user's current address. */
 public class CommunityHelper {
 
     public interface OnCommunityChangedListener {
@@ -11,20 +16,24 @@ public class CommunityHelper {
     }
 
     private static final List<OnCommunityChangedListener> LISTENERS = new CopyOnWriteArrayList<>();
-    private static Long currentCommunityId;
 
     public static void addOnCommunityChangedListener(OnCommunityChangedListener listener) {
         LISTENERS.add(listener);
     }
 
-    public static Long getCurrentCommunityId() {
-        return currentCommunityId;
+    private static SharedPreferences prefs() {
+        return ModuleApplication.getContext().getSharedPreferences("community", Context.MODE_PRIVATE);
     }
 
-    public static void setCurrentCommunityId(Long communityId) {
-        currentCommunityId = communityId;
+    public static void setCommunityId(long communityId) {
+        prefs().edit().putLong("id", communityId).apply();
         for (OnCommunityChangedListener listener : LISTENERS) {
             listener.onCommunityChanged();
         }
+    }
+
+    /** Null while the user has no current address. */
+    public static Long getCommunityId() {
+        return prefs().contains("id") ? prefs().getLong("id", 0) : null;
     }
 }

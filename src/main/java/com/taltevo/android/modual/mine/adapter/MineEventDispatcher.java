@@ -4,10 +4,10 @@ import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-/** Tells the "mine" pages (my favourites, my likes) that they changed. */
+/** Tells the Mine centre that the user's posts, likes or favourites changed. */
 public class MineEventDispatcher {
 
-    public static void post(EventBus bus) {
+    public static void dispatch(EventBus bus) {
         bus.post(new UpdateFavouriteEvent());
     }
 }

@@ -1,5 +1,5 @@
 package com.taltevo.android.modual.mine.event;
 
-/** Posted on the event bus when the user's likes or favourites change. */
+/** Posted when the user's own posts, likes or favourites changed: the Mine centre and lists reload. */
 public class UpdateFavouriteEvent {
 }
