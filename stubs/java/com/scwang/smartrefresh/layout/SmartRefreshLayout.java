@@ -9,14 +9,21 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Holds one content view. Pulling up when the content is at its end calls the load-more listener,
- * unless a load-more is still running or the last one found no more data.
+ * unless a load-more is still running or the last one found no more data. Pulling down when the
+ * content is at its top (or {@link #autoRefresh()}) calls the refresh listener, unless refresh is
+ * disabled or already running; a refresh starts over, so there may be more data again.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private OnLoadMoreListener loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private boolean enableRefresh = true;
+    private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
     private float downY;
@@ -35,8 +42,53 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 && !loading && !noMoreData && loadMoreListener != null) {
             loading = true;
             loadMoreListener.onLoadMore(this);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                && event.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && (getChildCount() == 0 || !getChildAt(0).canScrollVertically(-1))) {
+            autoRefresh();
         }
         return super.dispatchTouchEvent(event);
+    }
+
+    /** Starts a refresh as if the user had pulled down; false when none starts. */
+    @Override
+    public boolean autoRefresh() {
+        if (!enableRefresh || refreshing || refreshListener == null) {
+            return false;
+        }
+        refreshing = true;
+        noMoreData = false;
+        refreshListener.onRefresh(this);
+        return true;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    @Override
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        refreshListener = listener;
+        loadMoreListener = listener;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        refreshing = false;
+        return this;
     }
 
     public boolean isLoading() {

@@ -3,16 +3,16 @@ package com.taltevo.android.access;
 import android.content.Context;
 
 import com.taltevo.android.app.LogonHelper;
-import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.user.account.LogonActivity;
 
 /** Lets an action go on only when the user has the access it needs. */
 public class AccessController {
 
-    /** True when the user may go on; otherwise tells the user to log in and returns false. */
+    /** True when the user may go on; otherwise opens the logon screen and returns false. */
     public static boolean verify(Context context, Access access) {
         if (access == Access.AUTH && !LogonHelper.isLoggedIn()) {
             if (context != null) {
-                ToastManager.showToastShort(context, com.taltevo.android.R.string.access_need_logon);
+                LogonActivity.actionActivity(context);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package com.taltevo.android.router;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,6 +37,11 @@ public class Router {
     private static final String PACKAGE_DIR = "com/taltevo/android/";
     private static final byte[] MARK = "Lcom/taltevo/android/annotation/Router;".getBytes(StandardCharsets.US_ASCII);
     private static Map<String, Class<?>> routes;
+
+    /** Opens a {@code zl://} address (or a bare route path with its query). */
+    public static void open(Context context, String url) {
+        open(new Route.Builder(context).path(url).build());
+    }
 
     public static void open(Route route) {
         Class<?> target = routes().get(route.path);

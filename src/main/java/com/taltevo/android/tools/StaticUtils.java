@@ -7,6 +7,10 @@ import com.taltevo.android.core.app.ModuleApplication;
 /** Facts about the device. */
 public class StaticUtils {
 
+    public static int dpToPixel(int dp) {
+        return Math.round(dp * ModuleApplication.getContext().getResources().getDisplayMetrics().density);
+    }
+
     /** The device's stable id (ANDROID_ID). */
     public static String getDeviceId() {
         return Settings.Secure.getString(ModuleApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);

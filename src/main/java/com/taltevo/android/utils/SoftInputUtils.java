@@ -18,6 +18,12 @@ public class SoftInputUtils {
         imm(view).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
+    /** Focuses the field and shows the keyboard for it. */
+    public static void showSoftInputFromWindow(android.app.Activity activity, EditText editText) {
+        editText.requestFocus();
+        imm(editText).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+    }
+
     public static void hideSoftInputFromWindow(View view) {
         if (view != null) {
             imm(view).hideSoftInputFromWindow(view.getWindowToken(), 0);

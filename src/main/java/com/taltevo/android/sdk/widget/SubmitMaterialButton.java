@@ -21,6 +21,18 @@ public class SubmitMaterialButton extends MaterialButton {
         super(context, attrs);
     }
 
+    private CharSequence disableText;
+
+    /** The text shown while the button can be pressed. */
+    public void setIdleText(String text) {
+        setText(text);
+    }
+
+    /** The text shown while the button is disabled (state 0). */
+    public void setDiasbleText(String text) {
+        disableText = text;
+    }
+
     public void updateState(int state) {
         if (state == 2) {
             if (idleText == null) {
@@ -32,5 +44,8 @@ public class SubmitMaterialButton extends MaterialButton {
             idleText = null;
         }
         setEnabled(state == 1);
+        if (state == 0 && disableText != null) {
+            setText(disableText);
+        }
     }
 }

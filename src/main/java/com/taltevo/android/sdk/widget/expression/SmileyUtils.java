@@ -7,6 +7,10 @@ import android.widget.EditText;
 /** The keyboard of input fields. */
 public class SmileyUtils {
 
+    public static void hideSoftInput(Context context, EditText editText) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+    }
+
     /** Focuses the field and shows the keyboard for it. */
     public static void showKeyBoard(Context context, EditText editText) {
         editText.requestFocus();

@@ -1,6 +1,5 @@
 package com.taltevo.customsp.rest.forum.dto;
 
-import com.taltevo.customsp.rest.forum.AttachmentDescriptor;
 import java.util.List;
 
 /** A dynamic (short post) to add or update; addType 1 saves a draft, 2 publishes. */
@@ -13,7 +12,7 @@ public class AddOrUpdateDynamicDTO {
     private String content;
     private Integer addType;
     private Long topicId;
-    private List<AttachmentDescriptor> imgList;
+    private List<String> imgList;
     private String linkTitle;
     private String linkUrl;
 
@@ -73,11 +72,11 @@ public class AddOrUpdateDynamicDTO {
         this.topicId = topicId;
     }
 
-    public List<AttachmentDescriptor> getImgList() {
+    public List<String> getImgList() {
         return imgList;
     }
 
-    public void setImgList(List<AttachmentDescriptor> imgList) {
+    public void setImgList(List<String> imgList) {
         this.imgList = imgList;
     }
 

@@ -74,7 +74,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import java.util.UUID
 
-import util.EditTextHelper
+import keyboard.EditTextHelper
 
 import org.apache.commons.collections4.CollectionUtils
 import org.greenrobot.eventbus.EventBus
@@ -129,7 +129,7 @@ class DynamicEditActivity : BaseFragmentActivity(), UploadRestCallback, AppConst
         }
     }
 
-    private lateinit var binding: ActivityDynamicEditBinding
+    internal lateinit var binding: ActivityDynamicEditBinding
 
     private lateinit var mAdapter: DynamicImageAdapter
     private lateinit var mLinkView: LinkView
@@ -238,7 +238,7 @@ class DynamicEditActivity : BaseFragmentActivity(), UploadRestCallback, AppConst
                         //刷新专区动态列表
                         EventBus.getDefault().post(PostUpdateEvent())
                         // 更新我的中心数据
-                        MineEventDispatcher.register(EventBus.getDefault())
+                        MineEventDispatcher.dispatch(EventBus.getDefault())
                         EditTextHelper.hideSoftInput(binding.editContent)
                         if (addType == 1) {
                             ToastManager.show(this@DynamicEditActivity, R.string.toast_save_success)
@@ -554,6 +554,7 @@ class DynamicEditActivity : BaseFragmentActivity(), UploadRestCallback, AppConst
             refreshImageList()
         } else {
             binding.recyclerView.visibility = View.GONE
+            refreshImageList()
         }
     }
 
@@ -841,11 +842,11 @@ class DynamicEditActivity : BaseFragmentActivity(), UploadRestCallback, AppConst
 
     override fun todoAfterEmpty() {}
     override fun todoAfterError() {
-        handler.getVote(postId)
+        handler.getDynamic(postId)
     }
 
     override fun todoAfterNetworkBlocked() {
-        handler.getVote(postId)
+        handler.getDynamic(postId)
     }
 
 }

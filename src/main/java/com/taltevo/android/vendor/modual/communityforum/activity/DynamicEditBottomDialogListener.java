@@ -12,12 +12,12 @@ public final class DynamicEditBottomDialogListener implements BottomDialog.OnBot
         // Type 0 is the action menu and any other type the record menu. The record menu receives
         // every id, including 65536.
         if (this.type != 0) {
-            activity.onRecordActionSelected(bottomDialogItem.id);
+            activity.pickImage(bottomDialogItem.id);
         } else {
             int id = bottomDialogItem.id;
             // Id 65536 triggers no action in the action menu.
             if (id != 65536) {
-                activity.onActionSelected(id);
+                activity.publish(id);
             }
         }
     }

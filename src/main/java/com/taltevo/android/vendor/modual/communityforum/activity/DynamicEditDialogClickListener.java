@@ -12,7 +12,7 @@ public final class DynamicEditDialogClickListener implements DialogInterface.OnC
         // action 2.
         if (this.type != 0) {
             dialogInterface.dismiss();
-            activity.onActionSelected(2);
+            activity.publish(2);
         } else {
             activity.finish();
         }

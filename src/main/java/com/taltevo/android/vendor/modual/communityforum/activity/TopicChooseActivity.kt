@@ -54,14 +54,16 @@ class TopicChooseActivity :
     private lateinit var mProgress: UiProgress
     private lateinit var mHotAdapter: TopicChooseHotAdapter
     private lateinit var mSearchAdapter: TopicChooseHotAdapter
-    private var pageNo = 0
-    private var searchKeyWords = ""
+    @JvmField
+    var pageNo = 0
+    @JvmField
+    var searchKeyWords = ""
 
     /**
      * Lazy creation delays the handler until first use, which happens after binding is set in
      * onCreate.
      */
-    private val mHandler by lazy {
+    val mHandler by lazy {
         object : ForumHandler(this) {
 
             override fun call(request: Request<*>?) {
@@ -183,6 +185,7 @@ class TopicChooseActivity :
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -236,7 +239,7 @@ class TopicChooseActivity :
      *
      * @param vo
      */
-    private fun finishWithTopic(vo: TopicVO) {
+    fun finishWithTopic(vo: TopicVO) {
         val intent = Intent()
         // The description is blanked before serializing, so the caller always receives an empty
         // description in the "topicVO" JSON extra.

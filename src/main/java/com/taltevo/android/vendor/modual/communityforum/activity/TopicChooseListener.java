@@ -15,16 +15,16 @@ public final class TopicChooseListener implements LabelsView.OnLabelClickListene
     public void onLabelClick(TextView textView, Object obj, int i) {
         // Clicks on labels whose data isn't a TopicVO are ignored.
         if (obj instanceof TopicVO) {
-            activity.selectTopic((TopicVO) obj);
+            activity.finishWithTopic((TopicVO) obj);
         }
     }
 
     @Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Type 1 ignores load-more. Otherwise pageNum is raised before the request, e.g. from 1 to
+        // Type 1 ignores load-more. Otherwise pageNo is raised before the request, e.g. from 1 to
         // 2, and stays raised whatever the request returns.
         if (this.type != 1) {
-            activity.getViewModel().topicSearchList(++activity.pageNum, activity.keyword);
+            activity.getMHandler().topicSearchList(++activity.pageNo, activity.searchKeyWords);
         }
     }
 

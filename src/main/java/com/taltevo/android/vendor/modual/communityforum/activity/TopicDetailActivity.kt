@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Router(value = "topic/detail", longParams = ["appId", "topicId"])
+@Router("topic/detail", longParams = ["appId", "topicId"])
 class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
 
     companion object {
@@ -63,9 +63,12 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
             intent.putExtra("displayName", title)
             context.startActivity(intent)
         }
+
+        /** The target type of a follow of a topic. */
+        const val FORUM_TOPIC = 1
     }
 
-    private lateinit var binding: ActivityTopicDetailBinding
+    lateinit var binding: ActivityTopicDetailBinding
     private var topicId: Long = 0L
 
     private var pageNo = 0
@@ -76,7 +79,8 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
         ContextCompat.getColor(ModuleApplication.getContext(), R.color.sdk_color_008)
     private val unfollowedColor =
         ContextCompat.getColor(ModuleApplication.getContext(), R.color.sdk_color_001)
-    private val orderLabels = listOf(
+    @JvmField
+    val orderLabels = listOf(
         ModuleApplication.getContext().getString(R.string.normal),
         ModuleApplication.getContext().getString(R.string.newest),
         ModuleApplication.getContext().getString(R.string.hottest),
@@ -90,13 +94,15 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
     /**
      * The post-type filter starts at ALL, and orderBy starts as null.
      */
-    private var postType: Int? = PostsReviewTypeConfEnum.ALL.type
-    private var orderBy: String? = null
+    @JvmField
+    var postType: Int? = PostsReviewTypeConfEnum.ALL.type
+    @JvmField
+    var orderBy: String? = null
     private var displayName = ""
 
     private lateinit var mRlListFilter2: RelativeLayout
-    private lateinit var mTvAll2: TextView
-    private lateinit var mTvOrder2: TextView
+    lateinit var mTvAll2: TextView
+    lateinit var mTvOrder2: TextView
     private lateinit var mTvRecommend2: TextView
 
     lateinit var mProgress: UiProgress
@@ -383,9 +389,9 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                         // the click happened.
                         binding.recyclerView.postDelayed({
                             if (followTopic.isFollow == 1) {
-                                mHandler.forumTopicUnFollow(followTopic)
+                                mHandler.doUnFollow(followTopic, FORUM_TOPIC)
                             } else {
-                                mHandler.forumTopicFollow(followTopic)
+                                mHandler.doFollow(followTopic, FORUM_TOPIC)
                             }
                         }, 300)
                     }
@@ -534,6 +540,8 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
         mTvAll2.setOnClickListener(mildClickListener)
         mTvOrder2.setOnClickListener(mildClickListener)
         mTvRecommend2.setOnClickListener(mildClickListener)
+        binding.includeListFilter.tvAll.setOnClickListener(mildClickListener)
+        binding.includeListFilter.tvOrder.setOnClickListener(mildClickListener)
         mAdapter.addHeaderChildView(headView)
         updateRecommendCount(0)
         mProgress = UiProgress(this, this)

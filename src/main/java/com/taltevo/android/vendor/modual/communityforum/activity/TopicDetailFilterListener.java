@@ -20,11 +20,11 @@ public final class TopicDetailFilterListener implements BottomDialog.OnBottomDia
             if (id != 65536) {
                 // The bounds check guards only the label text; the order below is still set from
                 // the id.
-                if (id < activity.orderTitles.size()) {
+                if (id < activity.orderLabels.size()) {
                     ActivityTopicDetailBinding binding = activity.binding;
-                    binding.includeListFilter.tvOrder.setText(activity.orderTitles.get(bottomDialogItem.id));
+                    binding.includeListFilter.tvOrder.setText(activity.orderLabels.get(bottomDialogItem.id));
                     TextView view = activity.mTvOrder2;
-                    view.setText(activity.orderTitles.get(bottomDialogItem.id));
+                    view.setText(activity.orderLabels.get(bottomDialogItem.id));
                 }
                 int selected = bottomDialogItem.id;
                 // Id 0 clears the order, 1 sorts by create time and 2 by hot. Any other id keeps
@@ -45,7 +45,7 @@ public final class TopicDetailFilterListener implements BottomDialog.OnBottomDia
         } else {
             if (id != 65536) {
                 // Both title views get the same text so they stay in step.
-                activity.filterId = id;
+                activity.postType = id;
                 ActivityTopicDetailBinding binding = activity.binding;
                 binding.includeListFilter.tvAll.setText(bottomDialogItem.title);
                 TextView view = activity.mTvAll2;

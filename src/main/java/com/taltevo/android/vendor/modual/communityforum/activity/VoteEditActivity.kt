@@ -132,7 +132,8 @@ class VoteEditActivity : BaseFragmentActivity(), OnRequest, UploadRestCallback, 
      * Once a status is chosen, this holds an index into statusLabels (0 suspended, 1 ongoing, 2
      * end).
      */
-    private var voteStatus: Int? = VoteStatusEnum.NORMAL.status
+    @JvmField
+    internal var voteStatus: Int? = VoteStatusEnum.NORMAL.status
     /**
      * Order matters: both the status dialog and a loaded vote's voteStatus index into this array.
      */
@@ -227,7 +228,7 @@ class VoteEditActivity : BaseFragmentActivity(), OnRequest, UploadRestCallback, 
      * addType is stored first because submitVote and the response handler read it. The draft path
      * (1) skips every field check.
      */
-    private fun validateAndPublish(addType: Int) {
+    fun validateAndPublish(addType: Int) {
         this.addType = addType
         if (!AccessController.verify(this, Access.AUTH)) {
             return

@@ -49,6 +49,7 @@ class VoteEditActivityHandler(private val activity: VoteEditActivity) : ForumHan
                     activity.binding.editContent.setText(vote.content)
                     vote.voteStatus?.let { status ->
                         if (status >= 0 && status < activity.statusLabels.size) {
+                            activity.voteStatus = status
                             activity.binding.llVoteStatus.tvContent.text = activity.statusLabels[status]
                         }
                     }
@@ -87,7 +88,7 @@ class VoteEditActivityHandler(private val activity: VoteEditActivity) : ForumHan
                         MineEventDispatcher.dispatch(EventBus.getDefault())
                         EditTextHelper.hideSoftInput(activity.binding.editContent)
                         activity.setResult(Activity.RESULT_OK)
-                        if (activity.isEditingPost) {
+                        if (activity.addType == 1) {
                             ToastManager.show(activity, R.string.toast_save_success)
                         } else {
                             //发布成功

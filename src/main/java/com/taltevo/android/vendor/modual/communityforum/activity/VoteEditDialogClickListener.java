@@ -11,7 +11,7 @@ public final class VoteEditDialogClickListener implements DialogInterface.OnClic
         // Type 0 leaves the editor. Other types dismiss the dialog and continue with action 2.
         if (this.type != 0) {
             dialogInterface.dismiss();
-            activity.onActionSelected(2);
+            activity.validateAndPublish(2);
         } else {
             activity.finish();
         }

@@ -15,7 +15,7 @@ public final class VoteEditStatusListener implements BottomDialog.OnBottomDialog
         // Type 0 picks the vote status; other types pass the item id on as an action.
         if (this.type != 0) {
             if (id != 65536) {
-                activity.onActionSelected(id);
+                activity.validateAndPublish(id);
             }
         } else {
             if (id != 65536) {

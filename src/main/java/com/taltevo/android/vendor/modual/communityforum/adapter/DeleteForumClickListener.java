@@ -6,7 +6,7 @@ import android.view.View;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.operational.OperationalForumDTO;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler for the delete confirmation. It deletes the post by its type.
@@ -24,14 +24,14 @@ public final class DeleteForumClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        p_2.g(forumDTO, "$forumDTO");
-        p_2.g(adapter, "this$0");
-        p_2.g(view, "$it");
+        Intrinsics.checkNotNullParameter(forumDTO, "$forumDTO");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$it");
         // Only DYNAMIC and VOTE posts are deleted, and any other type makes the click do nothing.
         // getId() must not be null because longValue() is called on it.
-        if (p_2.a(forumDTO.getType(), PostsTypeEnum.DYNAMIC.getType())) {
+        if (Intrinsics.areEqual(forumDTO.getType(), PostsTypeEnum.DYNAMIC.getType())) {
             adapter.deleteDynamic(view.getContext(), forumDTO.getId().longValue());
-        } else if (p_2.a(forumDTO.getType(), PostsTypeEnum.VOTE.getType())) {
+        } else if (Intrinsics.areEqual(forumDTO.getType(), PostsTypeEnum.VOTE.getType())) {
             adapter.deleteVote(view.getContext(), forumDTO.getId().longValue());
         }
     }

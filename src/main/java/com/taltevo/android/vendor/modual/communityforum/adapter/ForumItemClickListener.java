@@ -15,7 +15,7 @@ import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.operational.OperationalForumDTO;
 import com.taltevo.rest.common.TrueOrFalseFlag;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the menu on a post in MyForumAdapter. Item id 0 opens an editor, id 1 asks to confirm
@@ -34,9 +34,9 @@ public final class ForumItemClickListener implements BottomDialog.OnBottomDialog
 
     @Override
     public final void onClick(BottomDialogItem item) {
-        p_2.g(forumDTO, "$forumDTO");
-        p_2.g(view, "$it");
-        p_2.g(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(forumDTO, "$forumDTO");
+        Intrinsics.checkNotNullParameter(view, "$it");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         switch (item.id) {
             case 0: {
                 // A missing review flag counts as FALSE, so only an explicit TRUE blocks editing.
@@ -48,7 +48,7 @@ public final class ForumItemClickListener implements BottomDialog.OnBottomDialog
                 Byte code = TrueOrFalseFlag.TRUE.getCode();
                 // The flags are compared as Integer values. A post still under review shows a tip
                 // and no editor opens.
-                if (p_2.a(integer, code == null ? null : Integer.valueOf(code.byteValue()))) {
+                if (Intrinsics.areEqual(integer, code == null ? null : Integer.valueOf(code.byteValue()))) {
                     new AlertDialog.Builder(view.getContext())
                             .setMessage(R.string.post_is_under_review_tip)
                             .setNegativeButton(R.string.confirm, null)
@@ -58,10 +58,10 @@ public final class ForumItemClickListener implements BottomDialog.OnBottomDialog
 
                 // The editor is chosen by post type and opened from adapter.activity. Types other
                 // than VOTE or DYNAMIC fall through with no action.
-                if (p_2.a(forumDTO.getType(), PostsTypeEnum.VOTE.getType())) {
+                if (Intrinsics.areEqual(forumDTO.getType(), PostsTypeEnum.VOTE.getType())) {
                     VoteEditActivity.Companion.actionActivity(adapter.activity, forumDTO.getId().longValue(), false);
                     return;
-                } else if (p_2.a(forumDTO.getType(), PostsTypeEnum.DYNAMIC.getType())) {
+                } else if (Intrinsics.areEqual(forumDTO.getType(), PostsTypeEnum.DYNAMIC.getType())) {
                     DynamicEditActivity.Companion.actionActivity(adapter.activity, forumDTO.getId().longValue(), false);
                     return;
                 }

@@ -1,0 +1,37 @@
+package com.taltevo.android.sdk.zlcamera;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import java.io.File;
+
+/**
+ * Takes one picture with the device's camera app into a file of the app's cache and returns its
+ * path as {@code output_path}; a cancelled shot returns nothing.
+ */
+public class ZlCameraActivity extends Activity {
+
+    private static final int REQUEST_CAPTURE = 1;
+    private File output;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        output = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(),
+                "camera_" + System.currentTimeMillis() + ".jpg");
+        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        startActivityForResult(capture, REQUEST_CAPTURE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CAPTURE && resultCode == RESULT_OK && output.exists()) {
+            setResult(RESULT_OK, new Intent().putExtra("output_path", output.getAbsolutePath()));
+        }
+        finish();
+    }
+}
