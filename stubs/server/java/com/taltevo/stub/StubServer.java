@@ -29,6 +29,7 @@ public final class StubServer {
             LaunchpadEndpoints::new,
             RentalEndpoints::new,
             // forum editors (issue 7)
+            ForumEndpoints::new,
             // forum home and detail (issue 8)
             // tasks (issue 9)
             // card, repair, form, message, manager (issue 10)
