@@ -128,8 +128,14 @@ public final class ForumEndpoints {
         return topic.getId();
     }
 
-    public synchronized void removeTopic(long id) {
-        topics.remove(id);
+    public synchronized TopicVO topic(long id) {
+        return topics.get(id);
+    }
+
+    /** As if the user had posted in the topic just now. */
+    public synchronized void markTopicUsed(long id) {
+        recentTopics.remove(id);
+        recentTopics.addFirst(id);
     }
 
     /** A published post of another user (an article has a title and a summary). */

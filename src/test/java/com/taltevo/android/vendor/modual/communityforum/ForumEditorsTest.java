@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,17 +21,28 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.test.Wait;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity;
+import com.taltevo.android.router.Router;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicChooseActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditTimePickerCallback;
+import com.taltevo.android.vendor.modual.communityforum.adapter.MyForumAdapter;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
+import com.taltevo.customsp.rest.forum.enums.VoteStatusEnum;
 import com.taltevo.customsp.rest.forum.vo.TopicVO;
+import com.taltevo.customsp.rest.operational.OperationalForumDTO;
+import com.taltevo.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.user.user.UserInfo;
 import com.taltevo.stub.ForumEndpoints;
 import com.taltevo.stub.StubServer;
@@ -49,6 +61,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The forum's editors, topic chooser, topic detail and post menu against the replacement server. */
@@ -141,6 +156,294 @@ public class ForumEditorsTest {
         Intent flow = started(ForumFlowCaseActivity.class);
         assertEquals(PostsTypeEnum.DYNAMIC.getType().intValue(), flow.getIntExtra("postsType", 0));
         assertEquals(1, (int) forum.post(flow.getLongExtra("postId", 0)).vo.getStatus());
+    }
+
+    @Test
+    public void editingAPublishedDynamicRetriesTheLoadConfirmsAndUpdates() {
+        long id = forum.addPost(PostsTypeEnum.DYNAMIC, null, "First", null) + 1;
+        DynamicEditActivity.Companion.actionActivity(host, id, false);
+        DynamicEditActivity editor = next(DynamicEditActivity.class);
+        View screen = editor.getWindow().getDecorView();
+        until(() -> shows(screen, "the post is gone"));
+
+        // The post exists now: Retry loads it (a dynamic, not a vote) with its picture.
+        assertEquals(id, forum.addPost(PostsTypeEnum.DYNAMIC, null, "Old text", null));
+        forum.post(id).imageUris.add("forum/0/old.png");
+        click(screen, "Retry");
+        until(() -> "Old text".equals(editor.binding.editContent.getText().toString()));
+        assertEquals("Picture (1)", editor.binding.tvDynamicPicture.getText().toString());
+
+        // Deleting the last picture resets the label.
+        until(() -> editor.binding.recyclerView.getChildCount() == 1);
+        editor.binding.recyclerView.getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(() -> "Picture".equals(editor.binding.tvDynamicPicture.getText().toString()));
+
+        editor.binding.editContent.setText("New text");
+        tap(editor.findViewById(R.id.btn_done));
+        assertEquals(host.getString(R.string.dialog_service_is_edit_content), message(ShadowDialog.getLatestDialog()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(editor::isFinishing);
+        assertEquals("New text", forum.post(id).vo.getContent());
+        assertTrue(forum.post(id).imageUris.isEmpty());
+    }
+
+    @Test
+    public void aDynamicDraftIsSavedFromTheDoneMenu() {
+        long id = forum.addPost(PostsTypeEnum.DYNAMIC, null, "Draft text", null);
+        DynamicEditActivity.Companion.actionActivity(host, id, true);
+        DynamicEditActivity editor = next(DynamicEditActivity.class);
+        until(() -> "Draft text".equals(editor.binding.editContent.getText().toString()));
+        tap(editor.findViewById(R.id.btn_done));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save as draft");
+        until(editor::isFinishing);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(forum.post(id).draft);
+    }
+
+    @Test
+    public void newVoteChecksItsFieldsUploadsAnOptionPictureAndPublishes() throws IOException {
+        picture("option.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        VoteEditActivity.Companion.actionActivity(host);
+        VoteEditActivity editor = next(VoteEditActivity.class);
+        View done = editor.binding.includeTitleBar.btnDone;
+        tap(done);
+        assertEquals(host.getString(R.string.please_input_title_tip), message(ShadowDialog.getLatestDialog()));
+
+        editor.binding.editTitle.setText("Lunch place");
+        tap(done);
+        assertEquals(host.getString(R.string.forum_vote_items_invalid), ShadowToast.getTextOfLatestToast());
+        ViewGroup items = (ViewGroup) editor.binding.llContent.findViewById(R.id.ll_items);
+        ((EditText) items.getChildAt(0).findViewById(R.id.edit_item)).setText("Noodles");
+        ((EditText) items.getChildAt(1).findViewById(R.id.edit_item)).setText("Dumplings");
+        tap(done);
+        assertEquals(host.getString(R.string.post_set_deadline_for_voting), message(ShadowDialog.getLatestDialog()));
+
+        VoteEditTimePickerCallback picker = new VoteEditTimePickerCallback(editor);
+        picker.onConfirm("", System.currentTimeMillis() - 60_000);
+        assertEquals(host.getString(R.string.post_deadline_must_later_current), ShadowToast.getTextOfLatestToast());
+        long deadline = System.currentTimeMillis() + 86_400_000;
+        picker.onConfirm("", deadline);
+        editor.binding.llMultipleVote.editerCheckboxView.setChecked(true);
+        tap(done);
+        assertEquals(host.getString(R.string.community_forum_repeat_voting_tip), ShadowToast.getTextOfLatestToast());
+        editor.binding.llVoteTime.editRepeatPollingInterval.setText("3");
+
+        tap(items.getChildAt(1).findViewById(R.id.iv_item_picture));
+        Intent album = started(ImageChooserActivity.class);
+        ImageChooserActivity chooser = Robolectric.buildActivity(ImageChooserActivity.class, album).setup().get();
+        ListView files = (ListView) ((ViewGroup) chooser.findViewById(R.id.btn_done).getParent()).getChildAt(0);
+        files.performItemClick(files.getChildAt(0), 0, 0);
+        chooser.findViewById(R.id.btn_done).performClick();
+        shadowOf(editor).receiveResult(album, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+
+        tap(done);
+        until(editor::isFinishing);
+        assertEquals("Published", ShadowToast.getTextOfLatestToast());
+        ForumEndpoints.Post vote = forum.post(1);
+        assertEquals("Lunch place", vote.vo.getTitle());
+        assertEquals(deadline, vote.vo.getEndTime().getTime());
+        assertEquals(3, (int) vote.repeatDayLimit);
+        assertEquals("Dumplings", vote.items.get(1).getContent());
+        assertNull(vote.items.get(0).getUri());
+        assertNotNull(forum.file(vote.items.get(1).getUri()));
+    }
+
+    @Test
+    public void editingAPublishedVoteKeepsItsStatusAndADraftIsSaved() {
+        long id = forum.addPost(PostsTypeEnum.VOTE, "Lunch place", "Where?", null);
+        forum.post(id).vo.setVoteStatus(VoteStatusEnum.SUSPEND.getStatus());
+        forum.post(id).vo.setEndTime(new Date(System.currentTimeMillis() + 86_400_000));
+        VoteEditActivity.Companion.actionActivity(host, id, false);
+        VoteEditActivity editor = next(VoteEditActivity.class);
+        until(() -> "Lunch place".equals(editor.binding.editTitle.getText().toString()));
+        assertEquals("Suspended", editor.binding.llVoteStatus.tvContent.getText().toString());
+        assertEquals(View.GONE, editor.binding.llContent.getVisibility());
+        editor.binding.editContent.setText("Where shall we go?");
+        tap(editor.binding.includeTitleBar.btnDone);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(editor::isFinishing);
+        assertEquals("Published", ShadowToast.getTextOfLatestToast());
+        assertEquals(VoteStatusEnum.SUSPEND.getStatus(), forum.post(id).vo.getVoteStatus());
+        assertEquals("Where shall we go?", forum.post(id).vo.getContent());
+
+        VoteEditActivity.Companion.actionActivity(host, id, true);
+        VoteEditActivity draft = next(VoteEditActivity.class);
+        until(() -> "Lunch place".equals(draft.binding.editTitle.getText().toString()));
+        tap(draft.binding.includeTitleBar.btnDone);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save as draft");
+        until(draft::isFinishing);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(forum.post(id).draft);
+    }
+
+    @Test
+    public void topicChooserShowsRecentAndHotTopicsSearchesByPageAndAnswers() {
+        long gardening = forum.addTopic("Gardening", "Plants", 1);
+        for (int i = 1; i <= 25; i++) {
+            forum.addTopic(String.format("Topic %02d", i), "", 1);
+        }
+        forum.markTopicUsed(gardening);
+        TopicChooseActivity.Companion.actionForResultActivity(host, 1001);
+        TopicChooseActivity chooser = next(TopicChooseActivity.class);
+        ViewGroup labels = chooser.findViewById(R.id.labels);
+        RecyclerView hot = chooser.findViewById(R.id.rv_hot_topic);
+        RecyclerView found = chooser.findViewById(R.id.rv_search_topic);
+        EditText search = chooser.findViewById(R.id.et_search);
+        until(() -> labels.getChildCount() == 1);
+        assertEquals(10, hot.getAdapter().getItemCount());
+
+        search.setText("topic");
+        until(() -> found.getAdapter().getItemCount() == 20);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) chooser.findViewById(R.id.smart_refresh_layout);
+        pullUp(found, refresh);
+        until(() -> found.getAdapter().getItemCount() == 25);
+        pullUp(found, refresh);
+        assertFalse(refresh.isLoading());
+        search.setText("none such");
+        until(() -> chooser.findViewById(R.id.tv_search_no_content).getVisibility() == View.VISIBLE);
+
+        search.setText("");
+        labels.getChildAt(0).performClick();
+        assertTrue(chooser.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        TopicVO picked = GsonHelper.fromJson(shadowOf(chooser).getResultIntent().getStringExtra("topicVO"), TopicVO.class);
+        assertEquals(Long.valueOf(gardening), picked.getId());
+        assertEquals("", picked.getDescription());
+
+        TopicChooseActivity.Companion.actionForResultActivity(host, 1001);
+        TopicChooseActivity none = next(TopicChooseActivity.class);
+        tap(none.findViewById(R.id.tv_not_relevance_topic));
+        assertEquals(Activity.RESULT_OK, shadowOf(none).getResultCode());
+        assertNull(shadowOf(none).getResultIntent());
+        TopicChooseActivity.Companion.actionForResultActivity(host, 1001);
+        TopicChooseActivity cancel = next(TopicChooseActivity.class);
+        tap(cancel.findViewById(R.id.tv_cancel));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancel).getResultCode());
+    }
+
+    @Test
+    public void topicDetailPagesFiltersOrdersFollowsLikesAndPublishesInTheTopic() {
+        long topic = forum.addTopic("Gardening", "Plants", 1);
+        forum.topic(topic).setFrontCoverUrl("https://example.org/cover.png");
+        for (int i = 1; i <= 22; i++) {
+            forum.addPost(PostsTypeEnum.DYNAMIC, null, "Dynamic " + i, topic);
+        }
+        long vote = forum.addPost(PostsTypeEnum.VOTE, "Vote", "Which rose?", topic);
+        forum.addPost(PostsTypeEnum.DYNAMIC, null, "Elsewhere", null);
+        Router.open(host, "zl://topic/detail?topicId=" + topic + "&appId=1");
+        TopicDetailActivity detail = next(TopicDetailActivity.class);
+        RecyclerView list = detail.binding.recyclerView;
+        until(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals("Gardening", detail.binding.llHeadContainer.tvTopicTitle.getText().toString());
+        assertEquals("All posts (23)", detail.binding.includeListFilter.tvRecommend.getText().toString());
+        pullUp(list, detail.binding.smartRefreshLayout);
+        until(() -> list.getAdapter().getItemCount() == 24);
+
+        // The pinned row's type filter and the header row's order both reach the request.
+        tap(detail.binding.includeListFilter.tvAll);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vote");
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Vote", detail.binding.includeListFilter.tvAll.getText().toString());
+        tap(detail.binding.includeListFilter.tvAll);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "All");
+        until(() -> list.getAdapter().getItemCount() == 21);
+        until(() -> list.getChildCount() > 1);
+        assertEquals("Which rose?", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+        long dynamic22 = topic + 22;
+        View row = list.getChildAt(2);
+        assertEquals("Dynamic 22", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        tap(row.findViewById(R.id.tv_post_like));
+        until(() -> forum.isLiked(dynamic22));
+        until(() -> "Like 1".equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_post_like)).getText().toString()));
+        tap(list.getChildAt(0).findViewById(R.id.tv_order));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hottest");
+        until(() -> "Dynamic 22".equals(((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString()));
+        assertEquals("Hottest", detail.binding.includeListFilter.tvOrder.getText().toString());
+        tap(list.getChildAt(1).findViewById(R.id.tv_post_like));
+        until(() -> !forum.isLiked(dynamic22));
+
+        tap(detail.binding.llHeadContainer.tvFollow);
+        until(() -> forum.isFollowed(topic) && "Following".equals(detail.binding.llHeadContainer.tvFollow.getText().toString()));
+        assertEquals("1 followers", detail.binding.llHeadContainer.tvFollowNum.getText().toString());
+        tap(detail.binding.llHeadContainer.tvFollow);
+        until(() -> !forum.isFollowed(topic) && "Follow".equals(detail.binding.llHeadContainer.tvFollow.getText().toString()));
+
+        tap(detail.binding.llHeadContainer.imgPic);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(detail.binding.tvPublishVote);
+        TopicVO inTopic = GsonHelper.fromJson(started(VoteEditActivity.class).getStringExtra("topicVO"), TopicVO.class);
+        assertEquals(Long.valueOf(topic), inTopic.getId());
+
+        TopicDetailActivity.actionActivity(host, 999, "Gone");
+        View gone = next(TopicDetailActivity.class).getWindow().getDecorView();
+        until(() -> shows(gone, "the topic is gone"));
+        assertFalse(shows(gone, "Retry"));
+    }
+
+    @Test
+    public void myPostMenuEditsUnlessUnderReviewAndDeletes() {
+        long dynamic = forum.addPost(PostsTypeEnum.DYNAMIC, null, "Mine", null);
+        long vote = forum.addPost(PostsTypeEnum.VOTE, "My vote", "", null);
+        List<OperationalForumDTO> posts = new ArrayList<>(List.of(mine(dynamic, PostsTypeEnum.DYNAMIC, null),
+                mine(vote, PostsTypeEnum.VOTE, TrueOrFalseFlag.TRUE.getCode())));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        MyForumAdapter adapter = new MyForumAdapter(host, posts);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        until(() -> list.getChildCount() == 2);
+
+        tap(list.getChildAt(1).findViewById(R.id.tv_more));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
+        assertEquals(host.getString(R.string.post_is_under_review_tip), message(ShadowDialog.getLatestDialog()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        tap(list.getChildAt(0).findViewById(R.id.tv_more));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
+        assertEquals(dynamic, started(DynamicEditActivity.class).getLongExtra("postId", 0));
+
+        tap(list.getChildAt(0).findViewById(R.id.tv_more));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until(() -> adapter.getItemCount() == 1);
+        assertNull(forum.post(dynamic));
+        assertNotNull(forum.post(vote));
+    }
+
+    private static OperationalForumDTO mine(long id, PostsTypeEnum type, Byte underReview) {
+        OperationalForumDTO dto = new OperationalForumDTO();
+        dto.setId(id);
+        dto.setType(type.getType());
+        dto.setTitle("Post " + id);
+        dto.setHasReviewData(underReview);
+        return dto;
+    }
+
+    private static void pullUp(RecyclerView list, SmartRefreshLayout refresh) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 50, 100, 0));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void picture(String name) throws IOException {
