@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.gallery.ImageChooserActivity;
+import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
 import com.taltevo.android.test.Wait;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity;
@@ -47,6 +48,8 @@ import com.taltevo.rest.user.user.UserInfo;
 import com.taltevo.stub.ForumEndpoints;
 import com.taltevo.stub.StubServer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,9 +125,13 @@ public class ForumEditorsTest {
         shadowOf(editor).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("topicVO", GsonHelper.toJson(chosen)));
         assertEquals("#Gardening", editor.binding.includeTopicChoose.tvTopicName.getText().toString());
 
+        MineEvents mine = new MineEvents();
+        EventBus.getDefault().register(mine);
         tap(editor.findViewById(R.id.btn_done));
         until(editor::isFinishing);
+        EventBus.getDefault().unregister(mine);
         assertEquals("Published", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, mine.posted);
         ForumEndpoints.Post post = forum.post(topic + 1);
         assertEquals("Roses are out", post.vo.getContent());
         assertEquals("Rose guide", post.vo.getLinkTitle());
@@ -411,6 +418,16 @@ public class ForumEditorsTest {
         until(() -> adapter.getItemCount() == 1);
         assertNull(forum.post(dynamic));
         assertNotNull(forum.post(vote));
+    }
+
+    /** Counts the "Mine centre changed" events. */
+    public static class MineEvents {
+        int posted;
+
+        @Subscribe
+        public void onChanged(UpdateFavouriteEvent event) {
+            posted++;
+        }
     }
 
     private static OperationalForumDTO mine(long id, PostsTypeEnum type, Byte underReview) {

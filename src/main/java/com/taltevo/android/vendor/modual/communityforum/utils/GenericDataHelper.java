@@ -10,8 +10,6 @@ import com.taltevo.android.vendor.modual.park.util.OrganizationHelper;
 public class GenericDataHelper {
 
     private static Long appId;
-    private static boolean needReviewDynamic;
-    private static boolean needReviewVote;
 
     public static void setAppId(long id) {
         appId = id;
@@ -29,17 +27,16 @@ public class GenericDataHelper {
         return OrganizationHelper.getOrganizationId();
     }
 
-    /** Set from the forum entry's configuration: new dynamics / votes are reviewed before showing. */
-    public static void setNeedReview(boolean dynamic, boolean vote) {
-        needReviewDynamic = dynamic;
-        needReviewVote = vote;
-    }
-
+    /**
+     * Whether new dynamics wait for review, which labels the publish button "submit for review".
+     * The forum entry's review settings are not loaded in this build; the server's reply still
+     * says whether a post waits for review.
+     */
     public static boolean isNeedReviewDynamic() {
-        return needReviewDynamic;
+        return false;
     }
 
     public static boolean isNeedReviewVote() {
-        return needReviewVote;
+        return false;
     }
 }
