@@ -1,6 +1,7 @@
 package com.taltevo.android.router;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,11 +38,9 @@ public class Router {
     private static final byte[] MARK = "Lcom/taltevo/android/annotation/Router;".getBytes(StandardCharsets.US_ASCII);
     private static Map<String, Class<?>> routes;
 
-    /** Opens a {@code zl://} address, or a path such as {@code forum-circle/index}. */
-    public static void open(android.content.Context context, String url) {
-        if (context != null && url != null && !url.isEmpty()) {
-            open(new Route.Builder(context).path(url).build());
-        }
+    /** Opens a {@code zl://} address (or a bare route path with its query). */
+    public static void open(Context context, String url) {
+        open(new Route.Builder(context).path(url).build());
     }
 
     public static void open(Route route) {

@@ -1,11 +1,15 @@
 package com.taltevo.android.forum.view;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A linear layout manager that survives the list changing under a running layout. */
+/**
+ * A LinearLayoutManager that survives RecyclerView's "Inconsistency detected" IndexOutOfBounds
+ * when the data changes during a layout pass: the pass is dropped and the next one lays out again.
+ */
 public class RecyclerViewNoBugLinearLayoutManager extends LinearLayoutManager {
 
     public RecyclerViewNoBugLinearLayoutManager(Context context) {
@@ -17,7 +21,7 @@ public class RecyclerViewNoBugLinearLayoutManager extends LinearLayoutManager {
         try {
             super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
-            // The adapter changed between the change notice and this layout; the next layout catches up.
+            Log.w("RecyclerView", "layout pass dropped", e);
         }
     }
 }
