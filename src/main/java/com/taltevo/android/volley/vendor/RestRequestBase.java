@@ -47,6 +47,10 @@ public class RestRequestBase {
         this.command = command;
     }
 
+    public Object getCommand() {
+        return command;
+    }
+
     protected void setApi(String api) {
         this.api = api;
     }
@@ -65,11 +69,6 @@ public class RestRequestBase {
 
     public void setId(int id) {
         this.id = id;
-    }
-
-    /** The command posted as the request's body. */
-    public Object getCommand() {
-        return command;
     }
 
     /** The error code of the last reply, set before {@link RestCallback#onRestError} runs. */

@@ -366,9 +366,9 @@ public class ForumEditorsTest {
         until(() -> forum.isLiked(dynamic22));
         until(() -> "Like 1".equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_post_like)).getText().toString()));
         tap(list.getChildAt(0).findViewById(R.id.tv_order));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hottest");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), host.getString(R.string.community_forum_hottest_order));
         until(() -> "Dynamic 22".equals(((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString()));
-        assertEquals("Hottest", detail.binding.includeListFilter.tvOrder.getText().toString());
+        assertEquals(host.getString(R.string.hottest), detail.binding.includeListFilter.tvOrder.getText().toString());
         tap(list.getChildAt(1).findViewById(R.id.tv_post_like));
         until(() -> !forum.isLiked(dynamic22));
 
