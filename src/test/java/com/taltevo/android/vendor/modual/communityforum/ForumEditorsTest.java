@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
 import com.taltevo.android.test.Wait;
@@ -377,6 +378,12 @@ public class ForumEditorsTest {
         assertEquals("1 followers", detail.binding.llHeadContainer.tvFollowNum.getText().toString());
         tap(detail.binding.llHeadContainer.tvFollow);
         until(() -> !forum.isFollowed(topic) && "Follow".equals(detail.binding.llHeadContainer.tvFollow.getText().toString()));
+
+        // Tapping a post opens its detail page.
+        tap(list.getChildAt(1));
+        Intent open = started(FragmentContainerActivity.class);
+        assertEquals("com.taltevo.android.vendor.modual.communityforum.fragment.DynamicDetailFragment", open.getStringExtra("fragment_name"));
+        assertEquals(dynamic22, open.getBundleExtra("fragment_args").getLong("postId"));
 
         tap(detail.binding.llHeadContainer.imgPic);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
