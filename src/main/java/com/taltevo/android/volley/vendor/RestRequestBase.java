@@ -71,11 +71,6 @@ public class RestRequestBase {
         this.id = id;
     }
 
-    /** The command posted as the request's body. */
-    public Object getCommand() {
-        return command;
-    }
-
     /** The error code of the last reply, set before {@link RestCallback#onRestError} runs. */
     public int getErrCode() {
         return errCode;

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
 import com.taltevo.android.test.Wait;
@@ -366,9 +367,9 @@ public class ForumEditorsTest {
         until(() -> forum.isLiked(dynamic22));
         until(() -> "Like 1".equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_post_like)).getText().toString()));
         tap(list.getChildAt(0).findViewById(R.id.tv_order));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hottest");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), host.getString(R.string.community_forum_hottest_order));
         until(() -> "Dynamic 22".equals(((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString()));
-        assertEquals("Hottest", detail.binding.includeListFilter.tvOrder.getText().toString());
+        assertEquals(host.getString(R.string.hottest), detail.binding.includeListFilter.tvOrder.getText().toString());
         tap(list.getChildAt(1).findViewById(R.id.tv_post_like));
         until(() -> !forum.isLiked(dynamic22));
 
@@ -377,6 +378,12 @@ public class ForumEditorsTest {
         assertEquals("1 followers", detail.binding.llHeadContainer.tvFollowNum.getText().toString());
         tap(detail.binding.llHeadContainer.tvFollow);
         until(() -> !forum.isFollowed(topic) && "Follow".equals(detail.binding.llHeadContainer.tvFollow.getText().toString()));
+
+        // Tapping a post opens its detail page.
+        tap(list.getChildAt(1));
+        Intent open = started(FragmentContainerActivity.class);
+        assertEquals("com.taltevo.android.vendor.modual.communityforum.fragment.DynamicDetailFragment", open.getStringExtra("fragment_name"));
+        assertEquals(dynamic22, open.getBundleExtra("fragment_args").getLong("postId"));
 
         tap(detail.binding.llHeadContainer.imgPic);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

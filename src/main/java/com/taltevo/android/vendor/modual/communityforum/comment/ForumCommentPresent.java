@@ -136,7 +136,7 @@ public class ForumCommentPresent implements RestCallback {
         List<String> attachments = new ArrayList<>();
         if (files != null) {
             for (Image file : files) {
-                attachments.add(file.path);
+                attachments.add(file.urlPath);
             }
         }
         command.setAttachments(attachments);

@@ -166,7 +166,7 @@ public abstract class ForumInputView extends LinearLayout {
         for (Image image : images) {
             ImageView view = new ImageView(getContext());
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            view.setImageURI(android.net.Uri.parse(image.path));
+            view.setImageURI(android.net.Uri.parse(image.urlPath));
             previewRow.addView(view, new LayoutParams(size, size));
         }
         showPreviewImg();
