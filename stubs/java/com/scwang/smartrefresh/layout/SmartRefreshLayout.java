@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Holds one content view. Pulling up when the content is at its end calls the load-more listener,
- * unless a load-more is still running or the last one found no more data. Pulling down when the
+ * unless a load-more is still running, load-more is off, or the last one found no more data. Pulling down when the
  * content is at its top (or {@link #autoRefresh()}) calls the refresh listener, unless refresh is
  * disabled or already running; a refresh starts over, so there may be more data again.
  */
@@ -23,6 +23,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private OnRefreshListener refreshListener;
     private boolean enableRefresh = true;
+    private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
@@ -39,7 +40,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP
                 && downY - event.getY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()
                 && (getChildCount() == 0 || !getChildAt(0).canScrollVertically(1))
-                && !loading && !noMoreData && loadMoreListener != null) {
+                && enableLoadMore && !loading && !noMoreData && loadMoreListener != null) {
             loading = true;
             loadMoreListener.onLoadMore(this);
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP
@@ -69,6 +70,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.taltevo.stub;
 
+import com.taltevo.customsp.rest.forum.dto.PollVoteDTO;
+import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.rest.comment.AddCommentCommand;
 import com.taltevo.rest.comment.CommentDTO;
 import com.taltevo.rest.comment.ListCommentsCommand;
@@ -8,15 +10,17 @@ import com.taltevo.rest.feedback.AddFeedbackCommand;
 import com.taltevo.rest.share.ShareCommand;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 /**
  * The forum's post pages: comments on a post (a page at a time, newest first, replies naming the
- * comment they answer), share records and reports. Comments are written by the one user of this
- * stand-in.
+ * comment they answer), casting a vote, share records and reports. The votes are the posts of
+ * {@link ForumEndpoints}; comments are written by the one user of this stand-in.
  */
 public final class ForumDetailEndpoints {
 
@@ -29,12 +33,16 @@ public final class ForumDetailEndpoints {
     public final List<ShareCommand> shares = new ArrayList<>();
     public final List<AddFeedbackCommand> reports = new ArrayList<>();
 
+    private final StubServer server;
+
     ForumDetailEndpoints(StubServer server) {
+        this.server = server;
         synchronized (BY_SERVER) {
             BY_SERVER.put(server, this);
         }
         server.handle("/corebase/comment/listComments", ListCommentsCommand.class, this::listComments);
         server.handle("/corebase/comment/addComment", AddCommentCommand.class, this::addComment);
+        server.handle("/customsp/forum/vote/poll", PollVoteDTO.class, this::poll);
         server.handle("/share/shareNotify", ShareCommand.class, this::share);
         server.handle("/feedback/addFeedback", AddFeedbackCommand.class, this::report);
     }
@@ -104,6 +112,37 @@ public final class ForumDetailEndpoints {
             comment.setParentNickName(parent.getCreatorNickName());
         }
         return comment;
+    }
+
+    /** Casts the user's vote: once, before the vote ends, one option unless the vote allows several. */
+    private Object poll(PollVoteDTO cmd) throws StubServer.ApiError {
+        ForumEndpoints forum = ForumEndpoints.of(server);
+        synchronized (forum) {
+            ForumEndpoints.Post post = cmd.getPostId() == null ? null : forum.post(cmd.getPostId());
+            if (post == null || !Objects.equals(post.vo.getType(), PostsTypeEnum.VOTE.getType())) {
+                throw new StubServer.ApiError(ForumEndpoints.GONE, "the vote is gone");
+            }
+            List<Long> chosen = cmd.getItemIds() == null ? List.of() : cmd.getItemIds();
+            if (!post.myVotes.isEmpty()) {
+                throw new StubServer.ApiError(409, "already voted");
+            }
+            if (post.vo.getEndTime() != null && post.vo.getEndTime().before(new Date())) {
+                throw new StubServer.ApiError(409, "the vote has ended");
+            }
+            if (chosen.isEmpty() || chosen.size() > 1 && !Integer.valueOf(2).equals(post.selectType)) {
+                throw new StubServer.ApiError(400, "choose one option");
+            }
+            for (Long item : chosen) {
+                if (item == null || item < 1 || item > post.items.size()) {
+                    throw new StubServer.ApiError(404, "no such option");
+                }
+            }
+            for (Long item : chosen) {
+                post.myVotes.add(item);
+                post.voteCounts.merge(item, 1, Integer::sum);
+            }
+        }
+        return null;
     }
 
     private synchronized Object share(ShareCommand cmd) throws StubServer.ApiError {

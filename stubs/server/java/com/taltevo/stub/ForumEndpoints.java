@@ -18,6 +18,7 @@ import com.taltevo.customsp.rest.forum.vo.ListTopicsResponse;
 import com.taltevo.customsp.rest.forum.vo.PostsVO;
 import com.taltevo.customsp.rest.forum.vo.TopicHotAndRecentlyUsedListResponse;
 import com.taltevo.customsp.rest.forum.vo.TopicVO;
+import com.taltevo.customsp.rest.forum.vo.VoteItemVO;
 import com.taltevo.customsp.rest.forum.vo.VoteVO;
 import com.taltevo.rest.common.TrueOrFalseFlag;
 
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -82,6 +84,9 @@ public final class ForumEndpoints {
         public Integer isAnonymous;
         public Integer isRepeat;
         public Integer repeatDayLimit;
+        /** A vote's count per option (by position, from 1) and the options the user chose. */
+        public final Map<Long, Integer> voteCounts = new HashMap<>();
+        public final Set<Long> myVotes = new HashSet<>();
     }
 
     ForumEndpoints(StubServer server) {
@@ -342,6 +347,20 @@ public final class ForumEndpoints {
         vo.setFavoriteCount(favourites.contains(vo.getId()) ? 1 : 0);
         vo.setAttachmentList(post.imageUris.stream()
                 .map(this::attachment).collect(Collectors.toList()));
+        if (Objects.equals(vo.getType(), PostsTypeEnum.VOTE.getType())) {
+            List<VoteItemVO> items = new ArrayList<>();
+            for (long i = 1; i <= post.items.size(); i++) {
+                VoteItemVO item = new VoteItemVO();
+                item.setId(i);
+                item.setContent(post.items.get((int) i - 1).getContent());
+                item.setVoteCount(post.voteCounts.getOrDefault(i, 0));
+                item.setIsVoted(post.myVotes.contains(i) ? 1 : 0);
+                items.add(item);
+            }
+            vo.setItemList(items);
+            vo.setSelectType(post.selectType);
+            vo.setIsVoted(post.myVotes.isEmpty() ? 0 : 1);
+        }
         return vo;
     }
 

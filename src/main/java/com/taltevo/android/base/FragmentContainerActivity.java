@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.R;
+import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleDetailFragment;
 
 /**
  * The screen that {@link FragmentLaunch} opens: it shows the fragment named in its extras, and
@@ -43,9 +44,13 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
     @Override
     public void onBackPressed() {
         BaseFragment fragment = fragment();
-        if (fragment == null || !fragment.onBackPressed()) {
-            super.onBackPressed();
+        if (fragment != null && fragment.onBackPressed()) {
+            return;
         }
+        if (fragment instanceof ArticleDetailFragment && ((ArticleDetailFragment) fragment).canGoBack()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -14,6 +14,8 @@ public interface RefreshLayout {
 
     RefreshLayout setEnableRefresh(boolean enabled);
 
+    RefreshLayout setEnableLoadMore(boolean enabled);
+
     boolean autoRefresh();
 
     RefreshLayout finishRefresh();

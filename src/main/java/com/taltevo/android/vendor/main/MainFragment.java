@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.databinding.FragmentMainBinding;
+import com.taltevo.android.vendor.modual.communityforum.fragment.CommunityForumFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,8 @@ import java.util.List;
 public class MainFragment extends BaseFragment {
 
     /** The pages in tab order, with their tab titles. */
-    private static final Class<?>[] PAGES = {LaunchpadFragment.class};
-    private static final int[] TITLES = {R.string.main_tab_launchpad};
+    private static final Class<?>[] PAGES = {LaunchpadFragment.class, CommunityForumFragment.class};
+    private static final int[] TITLES = {R.string.main_tab_launchpad, R.string.main_tab_forum};
 
     private final List<Fragment> pages = new ArrayList<>();
     private FragmentMainBinding binding;
@@ -42,6 +43,12 @@ public class MainFragment extends BaseFragment {
             Fragment page = manager.findFragmentByTag("page" + i);
             if (page == null) {
                 page = manager.getFragmentFactory().instantiate(requireContext().getClassLoader(), PAGES[i].getName());
+                if (page instanceof CommunityForumFragment) {
+                    // The forum home as a page of the launcher: its own toolbar, no back arrow.
+                    Bundle args = new Bundle();
+                    args.putBoolean("key_index", true);
+                    page.setArguments(args);
+                }
                 transaction.add(R.id.main_pages, page, "page" + i);
             }
             if (i > 0) {

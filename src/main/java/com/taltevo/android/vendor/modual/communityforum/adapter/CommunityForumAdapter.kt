@@ -26,8 +26,10 @@ import com.taltevo.customsp.rest.forum.vo.PostsVO
 class CommunityForumAdapter(
     private val activity: Activity,
     private val handler: ForumHandler,
-    private val posts: MutableList<PostsVO>
+    posts: List<PostsVO>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val posts: MutableList<PostsVO> = ArrayList(posts)
 
     companion object {
         private const val TYPE_HEADER = 0

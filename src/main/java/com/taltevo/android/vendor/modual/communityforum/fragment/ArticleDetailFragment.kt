@@ -81,6 +81,7 @@ import java.util.Date
 import java.util.WeakHashMap
 
 import org.apache.commons.collections4.CollectionUtils
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -90,15 +91,17 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         DEFAULT, EXPAND, CLOSE
     }
 
-    private var binding: FragmentArticleDetailBinding? = null
+    @JvmField
+    var binding: FragmentArticleDetailBinding? = null
 
-    private var webView: X5WebView? = null
+    @JvmField
+    var webView: X5WebView? = null
 
     //comment
-    private lateinit var mCommentPresent: ForumCommentPresent
+    lateinit var mCommentPresent: ForumCommentPresent
     private lateinit var mCommentViewHolder: CommentRecycleViewHolder
 
-    private var commentVisible = true
+    var commentVisible = true
 
     private var playVoice: PlayVoice? = null
 
@@ -109,16 +112,17 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         ArticleDetailHandler(this, requireActivity())
     }
 
+    @JvmField
     var post: PostsVO? = null
 
     private lateinit var mLayoutWebView: LinearLayout
 
-    private lateinit var inputView: ForumInputView
+    lateinit var inputView: ForumInputView
     private lateinit var postView: View
 
     private lateinit var layoutDisplayName1: RelativeLayout
 
-    private lateinit var customView: View
+    lateinit var customView: View
     private lateinit var imgAvatar1: AppCompatImageView
     private lateinit var tvCompany1: TextView
     private lateinit var tvDisplayName1: TextView
@@ -128,12 +132,12 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
     private var layoutAbstract: RelativeLayout? = null
     private var tvAbstract: TextView? = null
     private lateinit var imgAvatar: AppCompatImageView
-    private lateinit var layoutDisplayName: RelativeLayout
+    lateinit var layoutDisplayName: RelativeLayout
     private lateinit var tvDisplayName: TextView
     private var tvCreateTime: TextView? = null
     private lateinit var tvCompany: TextView
     private lateinit var tvBrowser: TextView
-    private lateinit var favourite: TextView
+    lateinit var favourite: TextView
     private lateinit var tvLike: TextView
 
     private lateinit var layoutLink: ConstraintLayout
@@ -145,25 +149,26 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
     private lateinit var mDrawableNull: Drawable
     private lateinit var mDrawableLink: Drawable
 
-    private lateinit var mCommentCountView: GroupTitleView
+    lateinit var mCommentCountView: GroupTitleView
     private lateinit var tvComment: TextView
 
     private var appId: Long = 0
-    private var postId: Long = 0
+    @JvmField
+    var postId: Long = 0
     private var displayName: String = ""
 
     private var shouldInputComment: Boolean = false
 
-    private lateinit var mProgress: UiProgress
+    lateinit var mProgress: UiProgress
 
     /**
      * 59dp converted to pixels once, at construction. It is used as the top offset when jumping to
      * the first comment.
      */
-    private var defaultOffset =
+    var defaultOffset =
         DensityUtils.dp2px(ModuleApplication.getContext(), 59f)
-    private var actionBarHeight = 0
-    private var statusBarHeight = 0
+    var actionBarHeight = 0
+    var statusBarHeight = 0
 
     /**
      * Returns true only when the back press was used to step back through the web view's own
@@ -184,7 +189,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         hideProgress()
     }
 
-    override fun configureNavigationBar(navigationBar: ZlNavigationBar) {
+    override fun setupNavigationBar(navigationBar: ZlNavigationBar) {
         // The menu is cleared before adding so repeated calls leave a single icon. Its id,
         // Menu.NONE, is the one onMenuClick matches.
         navigationBar.clearMenu()
@@ -320,16 +325,9 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         updateFavoriteCount(post.favoriteCount ?: 0)
         // Clicks within 1000 ms are dropped. The favourited state is read at click time, so the
         // request matches the state of the bound post object.
-        favourite.onThrottleClick(1000L) {
-            if (AccessController.verify(context, Access.AUTH)) {
-                if (post.favoriteFlag?.toInt() == TrueOrFalseFlag.TRUE.code?.toInt()) {
-                    getHandler().postsCancelFavorite(post)
-                } else {
-                    getHandler().postsFavorite(post)
-                }
-            }
-        }
-
+        // Clicks within 1000 ms are dropped. The action flips the icon and the count at once and
+        // sends the request that matches the state of the bound post object.
+        favourite.onThrottleClick(1000L, FavouriteClickAction(this, post))
         refreshLikeState()
         tvBrowser.text = getString(
             R.string.post_preview_format,
@@ -527,6 +525,9 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         // The binding is dropped with the view. Every binding!! access assumes the view is still
         // alive.
         binding = null
@@ -671,7 +672,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         } else {
             webView = X5WebView(context)
         }
-        webView?.webViewClient = InitWebViewClient(this)
+        webView?.webViewClient = ArticleDetailWebViewClient(this)
 
         binding!!.swipeRefreshLayout.setEnableLoadMore(false)
         // The pull gesture is disabled. Refreshes are driven through setRefreshing.
@@ -742,7 +743,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         mCommentViewHolder.setOnItemLongClickListener(mCommentPresent.getItemLongClickListener())
         mCommentViewHolder.setOnItemClickListener(mCommentPresent.getItemClickListener())
         mCommentViewHolder.setOnLoadMoreListener(CommentLoadMoreListener(this))
-        mCommentViewHolder.addOnScrollListener(CommentScrollListener(this))
+        mCommentViewHolder.addOnScrollListener(ArticleDetailScrollListener(this))
         // The article sits in the comment list as a header, so it scrolls together with the
         // comments.
         mCommentViewHolder.addHeaderView(postView)
@@ -794,6 +795,10 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         mDrawableNull.setBounds(0, 0, mDrawableLink.minimumWidth, mDrawableLink.minimumHeight)
 
         loadArticle()
+        // The share event reaches onShareEvent only while registered, as in the dynamic and vote screens.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun setHasMore(hasMore: Boolean) {

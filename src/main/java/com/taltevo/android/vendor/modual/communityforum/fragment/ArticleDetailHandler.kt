@@ -37,7 +37,7 @@ class ArticleDetailHandler(private val fragment: ArticleDetailFragment, activity
             }
             RestRequestBase.RestState.QUIT -> if (request?.id == 1009) {
                 // A QUIT during detail loading shows the no-network state.
-                fragment.progress.networkNo()
+                fragment.mProgress.networkNo()
             }
             RestRequestBase.RestState.RUNNING -> if (request?.id == 1008) {
                 fragment.showProgress()
@@ -55,7 +55,7 @@ class ArticleDetailHandler(private val fragment: ArticleDetailFragment, activity
                 // replaced before initLoadPost rebuilds the view from it.
                 fragment.post = (response as ForumArticleGetRestResponse).response
                 fragment.initLoadPost()
-                fragment.progress.loadingSuccess()
+                fragment.mProgress.loadingSuccess()
             }
             // article deleted
             1008 -> {
@@ -70,13 +70,13 @@ class ArticleDetailHandler(private val fragment: ArticleDetailFragment, activity
                 // refreshed from it.
                 fragment.post = ((request as PostsLikeRequest).mPostsVO)
                 fragment.refreshLikeState()
-                MineEventDispatcher.post(EventBus.getDefault())
+                MineEventDispatcher.dispatch(EventBus.getDefault())
             }
             // like cancelled
             1006 -> {
                 fragment.post =((request as PostsCancelLikeRequest).mPostsVO)
                 fragment.refreshLikeState()
-                MineEventDispatcher.post(EventBus.getDefault())
+                MineEventDispatcher.dispatch(EventBus.getDefault())
             }
         }
     }
@@ -85,7 +85,7 @@ class ArticleDetailHandler(private val fragment: ArticleDetailFragment, activity
         // Only detail-load errors are handled here, shown with a retry label; returning false
         // marks every other error as not handled.
         if (request?.id == 1009) {
-            fragment.progress.error(errorDescription,fragment.getString(R.string.retry))
+            fragment.mProgress.error(errorDescription,fragment.getString(R.string.retry))
             return true
         }
         return false

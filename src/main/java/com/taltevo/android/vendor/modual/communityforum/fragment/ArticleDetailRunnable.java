@@ -5,7 +5,7 @@ import android.view.View;
 import com.taltevo.android.databinding.FragmentArticleDetailBinding;
 import com.taltevo.android.vendor.modual.communityforum.view.ForumInputView;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred UI step for ArticleDetailFragment chosen by type. Type 0 focuses the input, and any
@@ -28,12 +28,12 @@ public final class ArticleDetailRunnable implements Runnable  {
                 {
                     ArticleDetailFragment fragment = this.fragment;
                     ArticleDetailFragment.Companion companion = ArticleDetailFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ForumInputView view = fragment.inputView;
                     // If inputView has not been assigned yet, this path ends in a throw and does
                     // not return.
                     if (view == null) {
-                        p_2.r("inputView");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputView");
                         throw null;
                     } else {
                         view.setFocus();
@@ -44,15 +44,15 @@ public final class ArticleDetailRunnable implements Runnable  {
                 {
                     ArticleDetailFragment fragment = this.fragment;
                     ArticleDetailFragment.Companion companion = ArticleDetailFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // binding must be non-null, so this has to run while the fragment's view still
                     // exists.
                     FragmentArticleDetailBinding binding = fragment.binding;
-                    p_2.e(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.topView.setVisibility(View.GONE);
                     ForumInputView view = fragment.inputView;
                     if (view == null) {
-                        p_2.r("inputView");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputView");
                         throw null;
                     } else {
                         // The top view and all input panels are hidden before showInput(false)

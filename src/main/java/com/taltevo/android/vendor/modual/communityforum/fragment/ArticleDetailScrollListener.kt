@@ -27,9 +27,9 @@ class ArticleDetailScrollListener(private val fragment: ArticleDetailFragment) :
 
         // The title floats once the comment-count title reaches the action bar plus status bar.
         val visible = (IntArray(2).apply {
-            fragment.run { commentCountView.tvTitle.getLocationOnScreen(this@apply) }
+            fragment.run { mCommentCountView.tvTitle.getLocationOnScreen(this@apply) }
         }[1] <= DensityUtils.getActionBarHeight(fragment.activity) + DensityUtils.getStatusBarHeight(fragment.activity))
-        fragment.binding.suspendCommentTitle.visibility = if (visible) {
+        fragment.binding!!.suspendCommentTitle.visibility = if (visible) {
             View.VISIBLE
         } else {
             View.GONE

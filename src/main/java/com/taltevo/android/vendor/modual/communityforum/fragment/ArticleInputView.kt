@@ -9,7 +9,7 @@ class ArticleInputView(private val fragment: ArticleDetailFragment, activity: Fr
 
     override fun sendRecord(audioPath: String, recordTime: Int) {
         // Only the file path is uploaded; recordTime is not passed on.
-        fragment.commentPresent.upload(ContentType.AUDIO.code,Image(audioPath),0)
+        fragment.mCommentPresent.upload(ContentType.AUDIO.code,Image(audioPath),0)
     }
 
     override fun sendText() {
@@ -17,7 +17,7 @@ class ArticleInputView(private val fragment: ArticleDetailFragment, activity: Fr
         // Images come from fragment.inputView, so attachments go out together with the text in one
         // send.
         val images =fragment.inputView.images
-        fragment.commentPresent.sendText(content,images)
+        fragment.mCommentPresent.sendText(content,images)
     }
 
 }

@@ -19,8 +19,8 @@ import com.taltevo.customsp.rest.forum.vo.PostsVO;
 
 import org.apache.commons.collections4.CollectionUtils;
 
-import listener.DeletePostClickListener;
-import p.p_2;
+import callback.DeletePostListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the grid under an article. Type 2 reports the post, 3 deletes it, -100 does nothing, and
@@ -37,8 +37,8 @@ public final class ArticleShareClickListener implements BottomGridDialog.BottomG
 
     @Override
     public final void onClick(int type) {
-        p_2.g(fragment, "this$0");
-        p_2.g(shareHelper, "$shareHelper");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(shareHelper, "$shareHelper");
         // Every action, sharing included, needs Access.AUTH first.
         if (AccessController.verify(fragment.getActivity(), Access.AUTH)) {
             if (type == 2) {
@@ -49,7 +49,7 @@ public final class ArticleShareClickListener implements BottomGridDialog.BottomG
                             .setTitle(R.string.dialog_delete_confirm)
                             .setMessage(R.string.dialog_delete_content)
                             .setNegativeButton(R.string.button_cancel, null)
-                            .setPositiveButton(R.string.button_confirm, new DeletePostClickListener(fragment)
+                            .setPositiveButton(R.string.button_confirm, new DeletePostListener(fragment)
                             )
                             .create();
                     dialog.show();

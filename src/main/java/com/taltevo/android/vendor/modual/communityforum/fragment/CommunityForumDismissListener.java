@@ -2,7 +2,7 @@ package com.taltevo.android.vendor.modual.communityforum.fragment;
 
 import android.content.DialogInterface;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a filter dialog is dismissed, this resets the arrow of the filter that opened it. Type 0
@@ -25,7 +25,7 @@ public final class CommunityForumDismissListener implements DialogInterface.OnDi
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.updateRecommendArrow(false);
                     return;
                 }
@@ -33,7 +33,7 @@ public final class CommunityForumDismissListener implements DialogInterface.OnDi
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.updateAllArrow(false);
                     return;
                 }

@@ -9,7 +9,7 @@ import com.taltevo.android.vendor.modual.communityforum.CommunityForumTrack;
 import com.taltevo.customsp.rest.forum.enums.PostsOrderByEnum;
 import com.taltevo.customsp.rest.forum.enums.PostsReviewTypeConfEnum;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picks in the three filter dialogs of CommunityForumFragment. Type 0 is recommend/follow,
@@ -33,7 +33,7 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Id 65536 leaves every filter unchanged. Ids other than 1 or 2 are not
                     // tracked but are still applied.
                     switch (item.id) {
@@ -52,13 +52,13 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                     // Only id 2 turns follow on, and every other applied id turns it off.
                     fragment.isFollow = item.id == 2;
                     FragmentCommunityForumBinding binding = fragment.binding;
-                    p_2.e(binding);
+                    Intrinsics.checkNotNull(binding);
                     // Each label exists twice, once in the binding's list filter and once as a
                     // separate view in the fragment, and both are kept in step.
                     binding.includeListFilter.tvRecommend.setText(item.getTitle());
                     TextView view = fragment.tvRecommend;
                     if (view == null) {
-                        p_2.r("mTvRecommend2");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTvRecommend2");
                         throw null;
                     } else {
                         view.setText(item.getTitle());
@@ -70,7 +70,7 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // 65536 dismisses with no change to the sort.
                     if (item.id == 65536) {
                         return;
@@ -80,11 +80,11 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                     // still reaches the switch and the refresh.
                     if (item.id < fragment.sortOptions.size()) {
                         FragmentCommunityForumBinding binding = fragment.binding;
-                        p_2.e(binding);
+                        Intrinsics.checkNotNull(binding);
                         binding.includeListFilter.tvOrder.setText(fragment.sortOptions.get(item.id));
                         TextView view = fragment.tvOrder;
                         if (view == null) {
-                            p_2.r("mTvOrder2");
+                            Intrinsics.throwUninitializedPropertyAccessException("mTvOrder2");
                             throw null;
                         } else {
                             view.setText(fragment.sortOptions.get(item.id));
@@ -120,7 +120,7 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The enum types may be null, so each one is checked before comparing. 65536
                     // returns only if it matches none of the four types. Any other id that matches
                     // none is still stored, just not tracked.
@@ -149,11 +149,11 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
                     // PostsReviewTypeConfEnum types.
                     fragment.postType = item.id;
                     FragmentCommunityForumBinding binding = fragment.binding;
-                    p_2.e(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.includeListFilter.tvAll.setText(item.title);
                     TextView view = fragment.tvAll;
                     if (view == null) {
-                        p_2.r("mTvAll2");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTvAll2");
                         throw null;
                     } else {
                         view.setText(item.title);

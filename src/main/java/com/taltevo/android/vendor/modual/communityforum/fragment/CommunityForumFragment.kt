@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.modual.communityforum.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
@@ -68,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
 
-@Router(value = ["forum-circle/index"], longParams = arrayOf("appId", "moduleId"), booleanParams = "key_index")
+@Router(value = ["forum-circle/index"], longParams = arrayOf("appId", "moduleId"), booleanParams = ["key_index"])
 class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedListener, CommunityHelper.OnCommunityChangedListener, UiProgress.Callback {
     companion object {
         /**
@@ -94,7 +95,8 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         }
     }
 
-    private var binding: FragmentCommunityForumBinding? = null
+    @JvmField
+    var binding: FragmentCommunityForumBinding? = null
     var mIndex = false
     private var appId = 0L
     private var displayName: String? = null
@@ -113,9 +115,9 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
     private val pageSpacing: Int = DensityUtils.dp2px(ModuleApplication.getContext(), 8f)
     private lateinit var hotTopicFrame: FrameLayout
     private lateinit var listFilterLayout: RelativeLayout
-    private lateinit var tvAll: TextView
-    private lateinit var tvRecommend: TextView
-    private lateinit var tvOrder: TextView
+    lateinit var tvAll: TextView
+    lateinit var tvRecommend: TextView
+    lateinit var tvOrder: TextView
 
     //筛选dialog
     private var recommendDialog: BottomDialog? = null
@@ -126,14 +128,18 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
     /**
      * ALL is the starting post type filter; orderBy null leaves the order to the server default.
      */
-    private var postType: Int? = PostsReviewTypeConfEnum.ALL.type
-    private var orderBy: String? = null
-    private var isFollow = false
+    @JvmField
+    var postType: Int? = PostsReviewTypeConfEnum.ALL.type
+    @JvmField
+    var orderBy: String? = null
+    @JvmField
+    var isFollow = false
 
 
     private var titleView: TextView? = null
 
-    private val sortOptions: MutableList<String> =
+    @JvmField
+    val sortOptions: MutableList<String> =
         mutableListOf(
             ModuleApplication.getContext().getString(R.string.normal),
             ModuleApplication.getContext().getString(R.string.newest),
@@ -318,7 +324,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
 
     val forumHandler: ForumHandler get() = handlerLazy.value
 
-    private fun reloadAll() {
+    fun reloadAll() {
         progress.loading()
         // The page counter is reset before the requests so the post list is replaced, not
         // appended.
@@ -327,7 +333,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         requestPosts()
     }
 
-    private fun refreshPosts() {
+    fun refreshPosts() {
         pageNo = 0
         requestPosts()
     }
@@ -460,7 +466,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         hotTopicView.setOnItemClickListener(object : ForumHomeHotTopicView.OnItemClickListener {
             override fun onItemClick(vo: TopicVO) {
                 CommunityForumTrack.trackForumTopicsClick(vo.name ?: "")
-                TopicDetailActivity.actionActivity(context!!, vo.id.toLong(), vo.name)
+                TopicDetailActivity.actionActivity(context!!, vo.id.toLong(), vo.name ?: "")
             }
 
             override fun onMoreClick() {
@@ -659,7 +665,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         }
     }
     //改变筛选按钮
-    private fun updateRecommendArrow(up: Boolean) {
+    fun updateRecommendArrow(up: Boolean) {
         val drawable = ContextCompat.getDrawable(requireContext(), if (up) R.drawable.icon_up_arrow_black else R.drawable.icon_down_arrow_black)
         drawable!!.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         // The filter row exists twice, in the list header and in the pinned copy, so both get the
@@ -668,7 +674,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
         tvRecommend!!.setCompoundDrawables(null, null, drawable, null)
     }
 
-    private fun updateAllArrow(up: Boolean) {
+    fun updateAllArrow(up: Boolean) {
         val drawable = ContextCompat.getDrawable(requireContext(), if (up) R.drawable.icon_up_arrow_grey else R.drawable.icon_down_arrow_grey)
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -733,7 +739,8 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
     var mBottomTagDialog: BottomTagDialog? = null
 
     //0: 延迟200ms后刷新消息提醒,合并短时间内的多次变更; 1: 刷新消息提醒
-    private val handler: Handler = object : Handler() {
+    @JvmField
+    val handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // Message 0 only reschedules message 1, so a burst of changes leads to one update

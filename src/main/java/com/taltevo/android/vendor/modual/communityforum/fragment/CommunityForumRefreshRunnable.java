@@ -1,6 +1,6 @@
 package com.taltevo.android.vendor.modual.communityforum.fragment;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both types do the same thing: reload everything, then send empty message 0 to the fragment's
@@ -24,7 +24,7 @@ public final class CommunityForumRefreshRunnable implements Runnable {
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.reloadAll();
                     // The message is sent only after reloadAll() has returned.
                     fragment.handler.sendEmptyMessage(0);
@@ -34,7 +34,7 @@ public final class CommunityForumRefreshRunnable implements Runnable {
                 {
                     CommunityForumFragment fragment = this.fragment;
                     CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
-                    p_2.g(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.reloadAll();
                     fragment.handler.sendEmptyMessage(0);
                     return;

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import viewclick.setOnDebouncedClickListener
+import ext.onThrottleClick
 import com.taltevo.android.R
 import com.taltevo.android.access.Access
 import com.taltevo.android.access.AccessController
@@ -90,10 +90,10 @@ import java.util.Date
 
 class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
     UiProgress.Callback {
-    private lateinit var inputView: ForumInputView
+    lateinit var inputView: ForumInputView
     private lateinit var postView:
             View
-    private lateinit var layoutDisplayName:
+    lateinit var layoutDisplayName:
             RelativeLayout
     private lateinit var contentView
             : ViewGroup
@@ -148,23 +148,27 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
     private lateinit var mCommentViewHolder:
             CommentRecycleViewHolder
 
-    private var binding: FragmentDynamicDetailBinding? =
+    @JvmField
+    var binding: FragmentDynamicDetailBinding? =
         null
 
     private var appId: Long = 0
-    private var postId: Long = 0
+    @JvmField
+    var postId: Long = 0
     private var displayName: String = ""
-    private var post: PostsVO? =
+    @JvmField
+    var post: PostsVO? =
         null
     private var commentVisible = true
-    private lateinit var mCommentPresent:
+    lateinit var mCommentPresent:
             ForumCommentPresent
 
 
     private var playVoice: PlayVoice? =
         null
     private var isInputComment = false
-    private var titleBarOffset: Int =
+    @JvmField
+    var titleBarOffset: Int =
         DensityUtils.dp2px(ModuleApplication.getContext(), 59f)
     private var actionBarHeight: Int = 0
     private var statusBarHeight: Int = 0
@@ -339,7 +343,7 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShareEvent(event: ShareEvent) {
-        if (isAlive)
+        if (isFinishing())
             return
         if (event.status == 0) {
             if (post == null) {
@@ -518,7 +522,7 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
         private val runnable: Runnable = object : Runnable {
             private var state = State.DEFAULT
             override fun run() {
-                if (isAlive) {
+                if (isFinishing()) {
                     return
                 }
                 if (SmileyUtils.isKeyBoardShow(activity) || inputView.isExpandBottom) {
@@ -681,9 +685,9 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
                 favourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_normal_icon, 0, 0, 0)
             }
             showFavoriteCount(vo.favoriteCount ?: 0)
-            favourite.setOnDebouncedClickListener(1000L) {
+            favourite.onThrottleClick(1000L) {
                 if (!AccessController.verify(context, Access.AUTH))
-                    return@setOnDebouncedClickListener
+                    return@onThrottleClick
                 if (vo.favoriteFlag != null && vo.favoriteFlag?.toInt() == TrueOrFalseFlag.TRUE.code?.toInt()) {
                     favourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_normal_icon, 0, 0, 0)
                     showFavoriteCount((vo.favoriteCount ?: 0) - 1)
@@ -784,7 +788,7 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
 
     override fun todoAfterEmpty() {}
 
-    private val mHandler by lazy {
+    val mHandler by lazy {
         object : ForumHandler(requireActivity()) {
             override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
                 when (state) {

@@ -20,17 +20,17 @@ internal class FavouriteClickAction constructor(val fragment: ArticleDetailFragm
 
         // A null favoriteFlag counts as not favourited, so the tap adds a favourite.
         if (post.favoriteFlag != null && post.favoriteFlag?.toInt() == TrueOrFalseFlag.TRUE.code?.toInt()) {
-            fragment.tvFavourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_normal_icon, 0, 0, 0)
+            fragment.favourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_normal_icon, 0, 0, 0)
             // The count is changed before the request returns; a null count is treated as 0, so 3
             // becomes 2 here and 0 becomes 1 below.
             fragment.updateFavoriteCount((post.favoriteCount ?: 0) - 1)
-            fragment.handler.deleteFavourite(post)
-            MineEventDispatcher.post(EventBus.getDefault())
+            fragment.getHandler().deleteFavourite(post)
+            MineEventDispatcher.dispatch(EventBus.getDefault())
         } else {
-            fragment.tvFavourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_click_icon, 0, 0, 0)
+            fragment.favourite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.release_forum_collect_click_icon, 0, 0, 0)
             fragment.updateFavoriteCount((post.favoriteCount ?: 0) + 1)
-            fragment.handler.addFavourite(post)
-            MineEventDispatcher.post(EventBus.getDefault())
+            fragment.getHandler().addFavourite(post)
+            MineEventDispatcher.dispatch(EventBus.getDefault())
         }
     }
 

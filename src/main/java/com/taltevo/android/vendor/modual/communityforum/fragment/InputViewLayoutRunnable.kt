@@ -25,14 +25,14 @@ class InputViewLayoutRunnable(private val fragment: ArticleDetailFragment) : Run
         if (SmileyUtils.isKeyBoardShow(fragment.activity) || fragment.inputView.isExpandBottom) {
             if (state != ArticleDetailFragment.State.EXPAND) {
                 state = ArticleDetailFragment.State.EXPAND
-                fragment.binding.topView.visibility = View.VISIBLE
+                fragment.binding!!.topView.visibility = View.VISIBLE
                 fragment.inputView.editText.maxLines = 4
                 fragment.inputView.showPreviewImg()
             }
         } else {
             if (state != ArticleDetailFragment.State.CLOSE) {
                 state = ArticleDetailFragment.State.CLOSE
-                fragment.binding.topView.visibility = View.GONE
+                fragment.binding!!.topView.visibility = View.GONE
                 fragment.inputView.hidePreviewImg()
                 fragment.inputView.editText.maxLines = 1
                 // On collapse only an empty draft is reset: hint restored, preview images and
@@ -40,7 +40,7 @@ class InputViewLayoutRunnable(private val fragment: ArticleDetailFragment) : Run
                 if (TextUtils.isEmpty(fragment.inputView.textContent)) {
                     fragment.inputView.clearTextContent(fragment.getString(R.string.write_comment_hint))
                     fragment.inputView.clearPreviewImg()
-                    fragment.commentPresent.clearParentComment()
+                    fragment.mCommentPresent.clearParentComment()
                 }
             }
         }

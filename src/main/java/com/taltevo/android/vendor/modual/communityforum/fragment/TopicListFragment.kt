@@ -95,6 +95,8 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                              }
                          }
                      }
+                     else -> {
+                     }
                  }
              }
 
@@ -221,7 +223,7 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
             override fun onItemClick(dto: TopicVO) {
                 CommunityForumTrack.trackForumTopicsClick(dto.name?: "")
                 TopicDetailActivity.actionActivity(context!!,
-                    dto.id.toLong(),dto.name)
+                    dto.id.toLong(),dto.name ?: "")
 
             }
 
@@ -250,9 +252,9 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
 
 
         override fun run() {
-            // A followNum of 0 follows at once; any other value asks for confirmation before
-            // unfollowing.
-            if (dto.followNum==0){
+            // A topic the user does not follow is followed at once; a followed one asks for
+            // confirmation before unfollowing.
+            if (dto.isFollow != 1){
                 fragment.mHandler.doFollow(dto,TopicDetailActivity.FORUM_TOPIC)
                 goToRequest()
             }else {

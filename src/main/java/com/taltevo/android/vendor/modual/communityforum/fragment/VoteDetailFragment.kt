@@ -21,7 +21,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import viewext.setThrottleClickListener
+import ext.onThrottleClick
 
 import com.taltevo.android.R
 import com.taltevo.android.access.Access
@@ -98,11 +98,13 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
     // region data
 
     private var appId: Long = 0
-    private var postId: Long = 0
+    @JvmField
+    var postId: Long = 0
     private var displayName: String = ""
     private var autoInputComment : Boolean = false
 
-    private var post: VoteVO? = null
+    @JvmField
+    var post: VoteVO? = null
     private var playVoice: PlayVoice? = null
 
     // endregion
@@ -111,7 +113,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
 
     private lateinit var commentViewHolder: CommentRecycleViewHolder
 
-    private lateinit var commentPresent: ForumCommentPresent
+    lateinit var commentPresent: ForumCommentPresent
 
     private lateinit var commentCountView: GroupTitleView  //评论标题
 
@@ -164,12 +166,12 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                     1005 -> {
                         post = (request as PostsLikeRequest).mPostsVO as VoteVO
                         updateLikeView()
-                        MineEventDispatcher.notifyPostChanged(EventBus.getDefault())
+                        MineEventDispatcher.dispatch(EventBus.getDefault())
                     }
                     1006 -> {
                         post = (request as PostsCancelLikeRequest).mPostsVO as VoteVO
                         updateLikeView()
-                        MineEventDispatcher.notifyPostChanged(EventBus.getDefault())
+                        MineEventDispatcher.dispatch(EventBus.getDefault())
                     }
                 }
             }
@@ -191,7 +193,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
 
             override fun onError(request: RestRequestBase?, errorCode: Int, errorMessage: String?): Boolean {
                 when (request?.id) {
-                    1009 -> {
+                    1011 -> {
                         progress.error(
                             errorMessage,
                             getString(R.string.retry)
@@ -208,9 +210,10 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
         }
     }
 
-    private var binding : FragmentVoteDetailBinding? = null
+    @JvmField
+    var binding : FragmentVoteDetailBinding? = null
 
-    private lateinit var inputView: ForumInputView  // 输入框的布局
+    lateinit var inputView: ForumInputView  // 输入框的布局
     private lateinit var postView: View             // 整体布局的基础控件
 
     private lateinit var contentView: ViewGroup     // 内容布局的外层控件
@@ -258,7 +261,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
         inputView.setFocus()
     }
 
-    private fun getForumHandler() = handlerLazy.value
+    fun getForumHandler() = handlerLazy.value
 
     override fun getCameraPicturePath(): String {
         return inputView.mConversationAttachView.cameraPicturePath
@@ -366,7 +369,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
 
             setFavoriteCount(vote.favoriteCount ?: 0)
 
-            favouriteView.setThrottleClickListener(1000L) {
+            favouriteView.onThrottleClick(1000L) {
                 if (AccessController.verify(
                         context,
                         Access.AUTH
@@ -381,7 +384,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                         )
                         setFavoriteCount((vote.favoriteCount ?: 0) - 1)
                         getForumHandler().deleteFavourite(vote)
-                        MineEventDispatcher.notifyPostChanged(EventBus.getDefault())
+                        MineEventDispatcher.dispatch(EventBus.getDefault())
                     } else {
                         favouriteView.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.release_forum_collect_click_icon,
@@ -391,7 +394,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                         )
                         setFavoriteCount((vote.favoriteCount ?: 0) + 1)
                         getForumHandler().addFavourite(vote)
-                        MineEventDispatcher.notifyPostChanged(EventBus.getDefault())
+                        MineEventDispatcher.dispatch(EventBus.getDefault())
                     }
                 }
             }
@@ -647,7 +650,9 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
         if (!isFinishing() && event.status == 0 && post != null) {
             val shareSuccessCommand = ShareCommand()
             shareSuccessCommand.shareType = ShareType.POST.code
-            shareSuccessCommand.shareData = GsonHelper.toJson(PostShareData())
+            val postShareData = PostShareData()
+            postShareData.postId = post?.id
+            shareSuccessCommand.shareData = GsonHelper.toJson(postShareData)
             ShareNotifyService.startService(activity, GsonHelper.toJson(shareSuccessCommand))
         }
     }
@@ -767,13 +772,12 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
             }
         }
 
+        playVoice = TaltevoApp.getPlayVoice()
         inputView.init(this, commentViewHolder.getRecyclerView(), playVoice, false, false, true)
         inputView.viewTreeObserver.addOnGlobalLayoutListener(inputViewLayoutListener)
         inputView.setEditHintText(getString(R.string.write_comment_hint))
         binding!!.layoutInput.addView(inputView)
         tvComment = inputView.mTvPostComment
-
-        playVoice = TaltevoApp.getPlayVoice()
 
         binding!!.topView.setOnTouchListener(TopViewTouchListener(this))
 
@@ -786,6 +790,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
         layoutLink.setOnClickListener(clickListener)
         likeCountView.setOnClickListener(clickListener)
         layoutTopic.setOnClickListener(clickListener)
+        tvComment.setOnClickListener(clickListener)
 
         binding!!.swipeRefreshLayout.setOnRefreshListener(this)
 

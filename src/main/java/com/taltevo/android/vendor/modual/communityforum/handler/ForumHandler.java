@@ -1,5 +1,12 @@
 package com.taltevo.android.vendor.modual.communityforum.handler;
 
+import com.taltevo.android.forum.PollSucEvent;
+import com.taltevo.android.vendor.modual.communityforum.rest.PollVoteRequest;
+import com.taltevo.customsp.rest.forum.dto.PollVoteDTO;
+import com.taltevo.customsp.rest.forum.vo.VoteItemVO;
+import com.taltevo.customsp.rest.forum.vo.VoteVO;
+import org.greenrobot.eventbus.EventBus;
+import java.util.List;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -139,6 +146,14 @@ public abstract class ForumHandler extends RequestHandler implements RestCallbac
         send(new DeleteVoteRequest(activity, id(postId, null)), 1012);
     }
 
+    /** Casts the user's vote for the options of the vote. */
+    public void pollVote(VoteVO vote, List<Long> itemIds) {
+        PollVoteDTO dto = new PollVoteDTO();
+        dto.setPostId(vote.getId());
+        dto.setItemIds(itemIds);
+        send(new PollVoteRequest(activity, vote, dto), 1013);
+    }
+
     public void hotAndRecentlyUsed() {
         send(new HotAndRecentlyUsedTopicsRequest(activity, topicScope()), 1014);
     }
@@ -202,6 +217,17 @@ public abstract class ForumHandler extends RequestHandler implements RestCallbac
             PostsVO post = ((FavouriteDeleteRequest) request).mPostsVO;
             post.setFavoriteFlag(TrueOrFalseFlag.FALSE.getCode());
             post.setFavoriteCount(count(post.getFavoriteCount(), -1));
+        } else if (request instanceof PollVoteRequest) {
+            VoteVO vote = ((PollVoteRequest) request).mVoteVO;
+            List<Long> chosen = ((PollVoteDTO) request.getCommand()).getItemIds();
+            vote.setIsVoted(1);
+            for (VoteItemVO item : vote.getItemList()) {
+                if (chosen.contains(item.getId())) {
+                    item.setIsVoted(1);
+                    item.setVoteCount(count(item.getVoteCount(), 1));
+                }
+            }
+            EventBus.getDefault().post(new PollSucEvent());
         } else if (request instanceof TopicFollowRequest) {
             TopicVO topic = ((TopicFollowRequest) request).mTopicVO;
             topic.setIsFollow(1);
