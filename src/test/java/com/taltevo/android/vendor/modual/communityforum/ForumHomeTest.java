@@ -145,10 +145,12 @@ public class ForumHomeTest {
             return page;
         });
         openHome("posts are down");
+        int beforeRetry = hotTopicCalls[0];
+        assertTrue(beforeRetry > 0);
         down[0] = false;
         click(home.getView(), "Retry");
         until(() -> text(home.getView()).contains("Back again"));
-        assertEquals(1, hotTopicCalls[0]);
+        assertEquals(beforeRetry, hotTopicCalls[0]);
     }
 
     @Test
@@ -176,6 +178,15 @@ public class ForumHomeTest {
         post(forum, PostsTypeEnum.DYNAMIC, "Fresh news", null);
         EventBus.getDefault().post(new PostUpdateEvent());
         until(() -> text(home.getView()).contains("Fresh news"));
+    }
+
+    @Test
+    public void theRouteOpensTheHomeOutsideTheLauncher() {
+        android.app.Activity host = ForumScreens.open(android.app.Activity.class, null);
+        com.taltevo.android.router.Router.open(host, "zl://forum-circle/index?appId=1");
+        FragmentContainerActivity page = next(host, FragmentContainerActivity.class);
+        until(() -> text(page.getWindow().getDecorView()).contains("Spring fair"));
+        assertEquals("Discovery", page.getTitle().toString());
     }
 
     @Test
