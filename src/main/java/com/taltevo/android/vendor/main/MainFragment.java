@@ -71,6 +71,11 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                // A tap on the forum's tab while it shows takes its list back to the top.
+                Fragment page = pages.get(tab.getPosition());
+                if (page instanceof CommunityForumFragment) {
+                    ((CommunityForumFragment) page).loadFirstPageAndScrollToTop();
+                }
             }
         });
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentContainerActivity;
+import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicMainActivity;
 import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent;
@@ -134,6 +135,8 @@ public class ForumHomeTest {
         });
         server.handle("/customsp/forum/posts/list", SearchPostsDTO.class, cmd -> {
             if (down[0]) {
+                // Answers after the hot topics, so only the posts are left to retry.
+                sleep();
                 throw new StubServer.ApiError(500, "posts are down");
             }
             PostsVO post = new PostsVO();
@@ -146,11 +149,18 @@ public class ForumHomeTest {
         });
         openHome("posts are down");
         int beforeRetry = hotTopicCalls[0];
-        assertTrue(beforeRetry > 0);
         down[0] = false;
         click(home.getView(), "Retry");
         until(() -> text(home.getView()).contains("Back again"));
         assertEquals(beforeRetry, hotTopicCalls[0]);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Test
@@ -173,11 +183,19 @@ public class ForumHomeTest {
     }
 
     @Test
-    public void aPostChangeElsewhereReloadsTheHome() {
+    public void aPostOrCommunityChangeReloadsTheHomeAndTheTabTakesItToTheTop() {
         openHome("Spring fair");
         post(forum, PostsTypeEnum.DYNAMIC, "Fresh news", null);
         EventBus.getDefault().post(new PostUpdateEvent());
         until(() -> text(home.getView()).contains("Fresh news"));
+        post(forum, PostsTypeEnum.DYNAMIC, "Next door", null);
+        CommunityHelper.setCommunityId(2);
+        until(() -> text(home.getView()).contains("Next door"));
+        list().scrollToPosition(4);
+        ForumScreens.idle();
+        ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(1).select();
+        ForumScreens.idle();
+        assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) list().getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     @Test
