@@ -29,6 +29,7 @@ public final class RentalEndpoints {
     private static final Map<StubServer, RentalEndpoints> BY_SERVER = new WeakHashMap<>();
 
     public String userName = "user";
+    private Integer errorCode;
     private final Map<Long, RentalOrderDTO> orders = new LinkedHashMap<>();
     private final Set<Long> evaluatedOrders = new HashSet<>();
     private final Map<Long, List<RentalEvaluationDTO>> evaluations = new LinkedHashMap<>();
@@ -58,6 +59,11 @@ public final class RentalEndpoints {
 
     public synchronized void addEvaluation(long resourceId, String nickName, int score, String content) {
         evaluations.computeIfAbsent(resourceId, id -> new ArrayList<>()).add(0, new RentalEvaluationDTO(nickName, score, content));
+    }
+
+    /** Makes the evaluations request answer with this error code; null serves it again. */
+    public synchronized void failWith(Integer code) {
+        errorCode = code;
     }
 
     /** A resource's evaluations, newest first. */
@@ -99,6 +105,9 @@ public final class RentalEndpoints {
 
     private synchronized ListUserEvaluationsByResourceIdResponse listEvaluations(ListUserEvaluationsByResourceIdCommand cmd)
             throws StubServer.ApiError {
+        if (errorCode != null) {
+            throw new StubServer.ApiError(errorCode, "server busy, try again");
+        }
         if (cmd.getResourceId() == null || cmd.getResourceId() <= 0) {
             throw new StubServer.ApiError(400, "resourceId required");
         }

@@ -189,6 +189,17 @@ public class RentalEvaluationTest {
     }
 
     @Test
+    public void resourceEvaluationsRetryAfterAServerError() {
+        rental.addEvaluation(7, "User", 5, "Served again");
+        rental.failWith(500);
+        View busy = openComments(7).getWindow().getDecorView();
+        until(() -> shows(busy, "server busy, try again"));
+        rental.failWith(null);
+        click(busy, "Retry");
+        until(() -> shows(busy, "Served again"));
+    }
+
+    @Test
     public void userCentreShowsTheUserAndOpensOrdersProfileAndMeetings() {
         UserInfo user = new UserInfo();
         user.setNickName("Alice");

@@ -230,7 +230,7 @@ class ResourceCommentsActivity : BaseFragmentActivity(), UiProgress.Callback{
     }
 
     override fun todoAfterError() {
-
+        loadEvaluations(nextPageAnchor)
     }
 
     companion object{
