@@ -31,6 +31,7 @@ public final class StubServer {
             // forum editors (issue 7)
             // forum home and detail (issue 8)
             // tasks (issue 9)
+            TaskEndpoints::new,
             // card, repair, form, message, manager (issue 10)
             // door passes and router (issue 11)
             // door keys and face (issue 12)

@@ -107,6 +107,11 @@ public class UiProgress {
         show(State.ERROR, context.getString(R.string.uiprogress_api_error), context.getString(R.string.uiprogress_retry));
     }
 
+    /** The load failed: the server error text with a retry button. */
+    public void error() {
+        apiError();
+    }
+
     public void error(String errorMessage, String retryText) {
         show(State.ERROR, errorMessage != null ? errorMessage : context.getString(R.string.uiprogress_api_error), retryText);
     }

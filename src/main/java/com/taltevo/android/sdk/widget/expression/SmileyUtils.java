@@ -1,6 +1,7 @@
 package com.taltevo.android.sdk.widget.expression;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -11,5 +12,10 @@ public class SmileyUtils {
     public static void showKeyBoard(Context context, EditText editText) {
         editText.requestFocus();
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /** Hides the keyboard that the view's window shows. */
+    public static void hideSoftInput(Context context, View view) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -44,4 +44,10 @@ public class ZlNavigationBar extends LinearLayout {
     public void setShowDivider(boolean show) {
         divider.setVisibility(show ? VISIBLE : GONE);
     }
+
+    /** Puts the view at the end of the bar, as a menu item. */
+    public void addCustomMenuView(View view) {
+        toolbar.addView(view, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
+    }
 }

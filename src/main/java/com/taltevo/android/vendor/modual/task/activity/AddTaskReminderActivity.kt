@@ -105,7 +105,7 @@ class AddTaskReminderActivity : BaseFragmentActivity(), RestCallback, KeyboardHe
 
     private lateinit var btnDone: SubmitMaterialButton
 
-    private lateinit var headerBinding: LayoutHeaderAddTaskReminderBinding
+    lateinit var headerBinding: LayoutHeaderAddTaskReminderBinding
     private lateinit var footerBinding: CheckErrorTextViewBinding
     private lateinit var personAdapter: PersonAdapter
     private var smsTemplateId: Int? = null
@@ -609,12 +609,13 @@ class AddTaskReminderActivity : BaseFragmentActivity(), RestCallback, KeyboardHe
             TaskRemindUtils.OffsetTimeType.AFTER
         }
 
-        setNavigationBar(binding.zlNavigationBar)
         keyboardHeightProvider = KeyboardHeightProvider(this)
 
         // Done button
         btnDone = LayoutInflater.from(this)
             .inflate(R.layout.menu_candy_submit_button_done, null) as SubmitMaterialButton
+        // After btnDone is set: onNavigationBarCreated adds it to the bar.
+        setNavigationBar(binding.zlNavigationBar)
 
         btnDone.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View) {
@@ -682,14 +683,10 @@ class AddTaskReminderActivity : BaseFragmentActivity(), RestCallback, KeyboardHe
         // The check listeners must be set before the switches are set below, so that setting them
         // also shows or hides the dependent layouts.
         headerBinding = LayoutHeaderAddTaskReminderBinding.inflate(layoutInflater)
-        headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener { _, isChecked ->
-            headerBinding.layoutEditMessage.visibility = if (isChecked) View.VISIBLE else View.GONE
-        }
+        // Each switch expands or collapses its section; the hint shows while both are off.
+        headerBinding.switchCompatMessageInApp.setOnCheckedChangeListener(ReminderSwitchListener(this, 0))
         headerBinding.viewDisableSms.setOnClickListener(mildClickListener)
-        headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener { _, isChecked ->
-            headerBinding.layoutSwitchMessageTemplate.visibility =
-                if (isChecked) View.VISIBLE else View.GONE
-        }
+        headerBinding.switchCompatMessageToMobile.setOnCheckedChangeListener(ReminderSwitchListener(this, 1))
         headerBinding.layoutReminderTime.run {
             // 时间输入框
             tvReminderTime.isFocusable = false
@@ -1059,7 +1056,7 @@ class AddTaskReminderActivity : BaseFragmentActivity(), RestCallback, KeyboardHe
      */
     class VariableFieldAdapter(list: List<String>) : BaseQuickAdapter<String, BaseViewHolder>(
         R.layout.item_task_remind_variable_field,
-        list
+        list.toMutableList()
     ) {
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(R.id.tv_name, item)

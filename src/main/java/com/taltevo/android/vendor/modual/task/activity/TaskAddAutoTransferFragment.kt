@@ -37,6 +37,7 @@ import com.taltevo.officeauto.rest.archives.ArchivesContactDTO
 import com.taltevo.rest.generaltask.TaskTransferRuleDTO
 import com.taltevo.rest.organization_v6.ContactInfoDTO
 import org.greenrobot.eventbus.EventBus
+import stdlib.Result
 
 class TaskAddAutoTransferFragment : BasePanelFullFragment() {
 
@@ -55,20 +56,21 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
      */
     private var toUid: Long = 0
     private var toUserName: String = ""
-    private var archivesContact: ArchivesContactDTO? = null
+    @JvmField
+    var archivesContact: ArchivesContactDTO? = null
     private lateinit var viewModel: TaskAutoTransferSettingViewModel
 
     private lateinit var startTimeLayout: View
     private lateinit var startTimeTitle: TextView
-    private lateinit var startDate: TextView
-    private lateinit var startTime: TextView
-    private lateinit var startHint: View
+    lateinit var startDate: TextView
+    lateinit var startTime: TextView
+    lateinit var startHint: View
 
     private lateinit var endTimeLayout: View
     private lateinit var endTimeTitle: TextView
-    private lateinit var endDate: TextView
-    private lateinit var endTime: TextView
-    private lateinit var endHint: View
+    lateinit var endDate: TextView
+    lateinit var endTime: TextView
+    lateinit var endHint: View
 
     private lateinit var selectTransferToLayout: View
     private lateinit var selectTransferToTitle: TextView
@@ -196,50 +198,16 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
 
         selectTransferToLayout.setOnClickListener(onClickListener)
 
-        // Time values of 0 or null show the hint and blank out the date and time text.
-        beginTimeData.observe(this) { time ->
-            val hasTime = time != null && time > 0
-            startHint.visibility = if (hasTime) View.GONE else View.VISIBLE
-            startDate.text = if (hasTime) DateFormat.format("MM-dd", time) else ""
-            startTime.text = if (hasTime) DateFormat.format("HH:mm", time) else ""
-        }
-        endTimeData.observe(this) { time ->
-            val hasTime = time != null && time > 0
-            endHint.visibility = if (hasTime) View.GONE else View.VISIBLE
-            endDate.text = if (hasTime) DateFormat.format("MM-dd", time) else ""
-            endTime.text = if (hasTime) DateFormat.format("HH:mm", time) else ""
-        }
-        // Create, update and contact lookup share one progress indicator. Any state other than
-        // RUNNING hides it.
-        viewModel.createTransferRuleStateLiveData.observe(this) { state ->
-            when (state) {
-                RestRequestBase.RestState.RUNNING -> showProgress()
-                else -> hideProgress()
-            }
-        }
-        viewModel.createTransferRuleResultLiveData.observe(this) { result ->
-            handleSaveResult(result)
-        }
-        viewModel.updateTransferRuleStateLiveData.observe(this) { state ->
-            when (state) {
-                RestRequestBase.RestState.RUNNING -> showProgress()
-                else -> hideProgress()
-            }
-        }
-        viewModel.updateTransferRuleResultLiveData.observe(this) { result ->
-            handleSaveResult(result)
-        }
-        viewModel.findArchivesContactStateLiveData.observe(this) { state ->
-            when (state) {
-                RestRequestBase.RestState.RUNNING -> showProgress()
-                else -> hideProgress()
-            }
-        }
-        // Caches the contact so later taps open the selector without another request.
-        viewModel.findArchivesContactResultLiveData.observe(this) { contact ->
-            archivesContact = contact
-            openContactSelect()
-        }
+        // A time above 0 shows its date and time, else the hint. Create, update and contact
+        // lookup share one progress indicator; the contact found opens the selector.
+        beginTimeData.observe(this, TransferDateObserver(this, 0))
+        endTimeData.observe(this, TransferDateObserver(this, 1))
+        viewModel.createTransferRuleStateLiveData.observe(this, TransferDateObserver(this, 2))
+        viewModel.createTransferRuleResultLiveData.observe(this, TransferDateObserver(this, 3))
+        viewModel.updateTransferRuleStateLiveData.observe(this, TransferDateObserver(this, 4))
+        viewModel.updateTransferRuleResultLiveData.observe(this, TransferDateObserver(this, 5))
+        viewModel.findArchivesContactStateLiveData.observe(this, TransferDateObserver(this, 6))
+        viewModel.findArchivesContactResultLiveData.observe(this, TransferDateObserver(this, 7))
 
         // Shows the name taken from the rule in edit mode, or an empty text when creating.
         transferToText.text = toUserName
@@ -314,7 +282,7 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
         }
     }
 
-    private fun openContactSelect() {
+    fun openContactSelect() {
         val selecteds = mutableListOf<OAContactsSelected>()
         // When the fetched contact exists, it is passed in as a preprocessed entry of the
         // selection list.
@@ -398,7 +366,7 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
      * On success, other screens are told to reload, and the panel closes after 1800 ms without
      * asking. On failure the panel stays open so the user can retry.
      */
-    private fun handleSaveResult(result: Result<*>) {
+    fun handleSaveResult(result: Result<*>) {
         hideProgress()
         if (result.isSuccess) {// 配置成功
             val param = TopTip.Param()

@@ -170,16 +170,16 @@ public final class TransferDateObserver implements Observer {
                 TaskAddAutoTransferFragment.Companion companion3 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (restState2 != null) {
-                    stateIndex = TaskAddAutoTransferFragment.WhenMappings.$EnumSwitchMapping$0[restState2.ordinal()];
+                    stateIndex = restState2 == RestRequestBase.RestState.RUNNING ? 1 : 0;
                 }
                 if (stateIndex == 1) {
-                    baseFragment.showProgressDialog(7);
+                    baseFragment.showProgress();
                     return;
                 } else {
                     baseFragment.hideProgress();
                     return;
                 }
-            // Cases 3 and 5 both pass the raw result value, which may be a Result.Failure, to
+            // Cases 3 and 5 both pass the result, which may hold a Result.Failure, to
             // handleSaveResult.
             case 3:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment3 = this.fragment;
@@ -187,7 +187,7 @@ public final class TransferDateObserver implements Observer {
                 TaskAddAutoTransferFragment.Companion companion4 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                taskAddAutoTransferFragment3.handleSaveResult(result.value);
+                taskAddAutoTransferFragment3.handleSaveResult(result);
                 return;
             case 4:
                 BaseFragment baseFragment2 = this.fragment;
@@ -195,10 +195,10 @@ public final class TransferDateObserver implements Observer {
                 TaskAddAutoTransferFragment.Companion companion5 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 if (restState3 != null) {
-                    stateIndex = TaskAddAutoTransferFragment.WhenMappings.$EnumSwitchMapping$0[restState3.ordinal()];
+                    stateIndex = restState3 == RestRequestBase.RestState.RUNNING ? 1 : 0;
                 }
                 if (stateIndex == 1) {
-                    baseFragment2.showProgressDialog(7);
+                    baseFragment2.showProgress();
                     return;
                 } else {
                     baseFragment2.hideProgress();
@@ -210,7 +210,7 @@ public final class TransferDateObserver implements Observer {
                 TaskAddAutoTransferFragment.Companion companion6 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment4, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result2, "it");
-                taskAddAutoTransferFragment4.handleSaveResult(result2.value);
+                taskAddAutoTransferFragment4.handleSaveResult(result2);
                 return;
             case 6:
                 BaseFragment baseFragment3 = this.fragment;
@@ -218,10 +218,10 @@ public final class TransferDateObserver implements Observer {
                 TaskAddAutoTransferFragment.Companion companion7 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment3, "this$0");
                 if (restState4 != null) {
-                    stateIndex = TaskAddAutoTransferFragment.WhenMappings.$EnumSwitchMapping$0[restState4.ordinal()];
+                    stateIndex = restState4 == RestRequestBase.RestState.RUNNING ? 1 : 0;
                 }
                 if (stateIndex == 1) {
-                    baseFragment3.showProgressDialog(7);
+                    baseFragment3.showProgress();
                     return;
                 } else {
                     baseFragment3.hideProgress();

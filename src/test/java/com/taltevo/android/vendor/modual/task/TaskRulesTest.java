@@ -1,0 +1,57 @@
+package com.taltevo.android.vendor.modual.task;
+
+import static com.taltevo.android.test.Wait.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.taltevo.android.cache.CommunityCache;
+import com.taltevo.android.cache.CommunityModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The task filter's communities and the reminder's offset and text rules. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskRulesTest {
+
+    @Test
+    public void theFilterGetsTheKeptCommunitiesInPinyinOrder() {
+        Context context = RuntimeEnvironment.getApplication();
+        CommunityCache.update(context, List.of(new CommunityModel(1L, "张江花园"), new CommunityModel(2L, "阳光小区"),
+                new CommunityModel(3L, "北辰苑")));
+        TaskCommunityFilterHelper helper = new TaskCommunityFilterHelper(context);
+        helper.loadCommunities();
+        until(() -> helper.communities.size() == 3);
+        assertEquals(List.of("北辰苑", "阳光小区", "张江花园"),
+                helper.communities.stream().map(CommunityModel::getName).collect(Collectors.toList()));
+
+        // Nothing kept: the list is emptied.
+        CommunityCache.update(context, List.of());
+        helper.loadCommunities();
+        until(() -> helper.communities.isEmpty());
+    }
+
+    @Test
+    public void offsetsAreSignedMinutesOfTheShownUnit() {
+        assertEquals(-120, TaskRemindUtils.INSTANCE.getOffsetMinutes("2", TaskRemindUtils.OffsetTimeType.BEFORE, "小时"));
+        assertEquals(3 * 24 * 60, TaskRemindUtils.INSTANCE.getOffsetMinutes(" 3 ", TaskRemindUtils.OffsetTimeType.AFTER, "天"));
+        assertEquals(45, TaskRemindUtils.INSTANCE.getOffsetMinutes("45", TaskRemindUtils.OffsetTimeType.AFTER, "分钟"));
+        assertEquals(0, TaskRemindUtils.INSTANCE.getOffsetMinutes("", TaskRemindUtils.OffsetTimeType.BEFORE, "小时"));
+        assertEquals(1, TaskRemindUtils.INSTANCE.getUnitDivisor(null));
+    }
+
+    @Test
+    public void variableFieldsAreStoredByKeyAndShownByName() {
+        String shown = "任务{{任务标题}}由{{执行人}}处理，{{未知}}";
+        String stored = TaskRemindUtils.INSTANCE.transformValue(shown);
+        assertEquals("任务{{taskTitle}}由{{executor}}处理，{{未知}}", stored);
+        assertEquals(shown, TaskRemindUtils.INSTANCE.transformName(stored));
+        assertEquals("", TaskRemindUtils.INSTANCE.transformName(null));
+    }
+}
