@@ -147,12 +147,12 @@ public final class BridetiaCallbackRouter implements OnItemClickListener, Screen
                 // Kind 4 moves the button and the dialog to state 2 before checking. Empty input
                 // still changes the state but sends no check.
                 activity.binding.btnConfirm.updateState(2);
-                VerifyCodeInputNumberDialog dialog = activity.dialog;
+                VerifyCodeInputNumberDialog dialog = activity.getVerifyCodeDialog();
                 if (dialog != null) {
                     dialog.updateState(2);
                 }
                 if (!TextUtils.isEmpty(str)) {
-                    activity.getViewModel().checkVerifyCode(str);
+                    activity.getVerifyCodeViewModel().checkVerifyCode(str);
                 }
                 return;
             }
@@ -395,7 +395,7 @@ public final class BridetiaCallbackRouter implements OnItemClickListener, Screen
         int count = selector.listView.getAdapter().getCount();
         // Follows the tab refresh and runs on both paths, so the progress bar is hidden again
         // after an empty result ends the selection.
-        selector.progressBar.setVisibility(count >= 0 ? View.GONE : View.VISIBLE);
+        selector.progressBar.setVisibility(count > 0 ? View.GONE : View.VISIBLE);
         selector.updateIndicator(selector.tabIndex);
         // Moves to the next level for the next delivery, capped at maxTabIndex; with maxTabIndex
         // 2, a tabIndex of 2 stays 2, so the last tab is refilled in place.

@@ -9,14 +9,18 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Holds one content view. Pulling up when the content is at its end calls the load-more listener,
- * unless a load-more is still running or the last one found no more data.
+ * unless a load-more is still running or the last one found no more data. A refresh (started
+ * by {@link #autoRefresh()}) calls the refresh listener and allows loading more again.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private OnLoadMoreListener loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
     private float downY;
@@ -46,6 +50,35 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (refreshing) {
+            return false;
+        }
+        refreshing = true;
+        noMoreData = false;
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        refreshing = false;
         return this;
     }
 

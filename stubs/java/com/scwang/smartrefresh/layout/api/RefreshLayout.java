@@ -2,9 +2,16 @@
 package com.scwang.smartrefresh.layout.api;
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public interface RefreshLayout {
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
+
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
+
+    boolean autoRefresh();
+
+    RefreshLayout finishRefresh();
 
     RefreshLayout finishLoadMore();
 

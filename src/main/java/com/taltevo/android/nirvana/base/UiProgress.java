@@ -4,7 +4,9 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Typeface;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -37,7 +39,9 @@ public class UiProgress {
     private View content;
     private LinearLayout stateView;
     private ProgressBar progressBar;
+    private ImageView image;
     private TextView message;
+    private TextView desc;
     private Button retry;
     private State state = State.CONTENT;
 
@@ -55,9 +59,16 @@ public class UiProgress {
         stateView.setVisibility(View.GONE);
         progressBar = new ProgressBar(context);
         stateView.addView(progressBar);
+        image = new ImageView(context);
+        image.setVisibility(View.GONE);
+        stateView.addView(image);
         message = new TextView(context);
         message.setGravity(Gravity.CENTER);
         stateView.addView(message);
+        desc = new TextView(context);
+        desc.setGravity(Gravity.CENTER);
+        desc.setVisibility(View.GONE);
+        stateView.addView(desc);
         retry = new Button(context);
         stateView.addView(retry, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         retry.setOnClickListener(v -> {
@@ -68,6 +79,8 @@ public class UiProgress {
                 callback.todoAfterNetworkBlocked();
             } else if (state == State.ERROR) {
                 callback.todoAfterError();
+            } else if (state == State.EMPTY) {
+                callback.todoAfterEmpty();
             }
         });
         stateView.setOnClickListener(v -> {
@@ -95,6 +108,53 @@ public class UiProgress {
         show(State.EMPTY, context.getString(R.string.uiprogress_empty), null);
     }
 
+    /** The empty state with its picture, title, description and a button that calls todoAfterEmpty. */
+    public void loadingSuccessButEmpty(int imageResId, String title, String description, String buttonText) {
+        show(State.EMPTY, title, buttonText);
+        image.setImageResource(imageResId);
+        image.setVisibility(View.VISIBLE);
+        desc.setText(description);
+        desc.setVisibility(description == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** The size of the empty state's picture and its gap to the title. */
+    public void setImageSize(int width, int height, int bottomMargin) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+        params.bottomMargin = bottomMargin;
+        image.setLayoutParams(params);
+    }
+
+    public void setDescMargin(int left, int top, int right, int bottom) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.setMargins(left, top, right, bottom);
+        desc.setLayoutParams(params);
+    }
+
+    public void setTitleTextColor(int color) {
+        message.setTextColor(color);
+    }
+
+    public void setTitleTextSize(float sizeSp) {
+        message.setTextSize(sizeSp);
+    }
+
+    public void setTitleTypeface(Typeface typeface) {
+        message.setTypeface(typeface);
+    }
+
+    public void setDescTextColor(int color) {
+        desc.setTextColor(color);
+    }
+
+    public void setDescTextSize(float sizeSp) {
+        desc.setTextSize(sizeSp);
+    }
+
+    /** An error with its message and the retry button. */
+    public void error(String errorMessage) {
+        error(errorMessage, context.getString(R.string.uiprogress_retry));
+    }
+
     public void networkNo() {
         show(State.NETWORK, context.getString(R.string.uiprogress_network_no), context.getString(R.string.uiprogress_retry));
     }
@@ -116,6 +176,8 @@ public class UiProgress {
         content.setVisibility(View.GONE);
         stateView.setVisibility(View.VISIBLE);
         progressBar.setVisibility(newState == State.LOADING ? View.VISIBLE : View.GONE);
+        image.setVisibility(View.GONE);
+        desc.setVisibility(View.GONE);
         message.setVisibility(text == null ? View.GONE : View.VISIBLE);
         message.setText(text);
         retry.setVisibility(retryText == null ? View.GONE : View.VISIBLE);

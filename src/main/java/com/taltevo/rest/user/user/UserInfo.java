@@ -1,10 +1,13 @@
 package com.taltevo.rest.user.user;
 
+import java.util.List;
+
 /** The logged-in user's profile as the server returns it. */
 public class UserInfo {
 
     private String nickName;
     private String avatarUrl;
+    private List<String> phones;
 
     public String getNickName() {
         return nickName;
@@ -20,5 +23,13 @@ public class UserInfo {
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<String> phones) {
+        this.phones = phones;
     }
 }

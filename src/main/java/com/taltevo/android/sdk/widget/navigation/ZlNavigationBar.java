@@ -41,6 +41,10 @@ public class ZlNavigationBar extends LinearLayout {
         return toolbar;
     }
 
+    public void setTitle(CharSequence title) {
+        toolbar.setTitle(title);
+    }
+
     public void setShowDivider(boolean show) {
         divider.setVisibility(show ? VISIBLE : GONE);
     }

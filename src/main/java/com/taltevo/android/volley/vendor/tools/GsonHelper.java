@@ -7,6 +7,11 @@ public class GsonHelper {
 
     private static final Gson GSON = new Gson();
 
+    /** A Gson of the app's settings for a caller's own use. */
+    public static Gson newGson() {
+        return new Gson();
+    }
+
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }

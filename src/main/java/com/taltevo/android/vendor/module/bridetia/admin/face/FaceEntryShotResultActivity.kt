@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.taltevo.bridetia.rest.bridetia.FindUserByPhoneResponse
 import com.taltevo.bridetia.rest.bridetia.SetPhotoStatus
 import com.taltevo.android.base.BaseFragmentActivity
@@ -14,9 +17,6 @@ import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.vendor.module.bridetia.R
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaAdminFaceEntryShotResultActivityBinding
 import com.taltevo.android.volley.vendor.tools.GsonHelper
-import f0.h_2
-import p.k_2
-import y.c_2
 
 class FaceEntryShotResultActivity : BaseFragmentActivity() {
 
@@ -47,14 +47,14 @@ class FaceEntryShotResultActivity : BaseFragmentActivity() {
         val imgUrl = WebUrlUtils.addParameter(thumbUrl, "", size.toString())
 
         Glide.with(this).load(imgUrl)
-            .apply(h_2()
+            .apply(RequestOptions()
                 .placeholder(R.drawable.bridetia_panel_face_recognition_placeholder)
                 .error(R.drawable.bridetia_panel_face_recognition_placeholder)
-                .diskCacheStrategy(k_2.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .override(size)
                 .circleCrop()
                 .format(DecodeFormat.PREFER_RGB_565))
-            .transition(c_2.b())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(binding.ivAvatar)
 
         val data = intent.getStringExtra("data") ?: ""

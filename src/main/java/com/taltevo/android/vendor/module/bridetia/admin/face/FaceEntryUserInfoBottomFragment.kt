@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.taltevo.bridetia.rest.bridetia.BridetiaPhotoStatus
 import com.taltevo.bridetia.rest.bridetia.FindUserByPhoneResponse
 import com.taltevo.android.browser.utils.WebUrlUtils
@@ -19,10 +22,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.rest.community.CommunityType
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import f0.h_2
-import p.k_2
 import timber.log.Timber
-import y.c_2
 
 class FaceEntryUserInfoBottomFragment : BottomSheetDialogFragment() {
 
@@ -114,15 +114,15 @@ class FaceEntryUserInfoBottomFragment : BottomSheetDialogFragment() {
             val avatarUrl2 = WebUrlUtils.addParameter( avatarThumbUrl, "", thumbSize.toString())
             Timber.i("$avatarUrl2$thumbSize")
             Glide.with(this).load(avatarUrl2)
-                .apply(h_2()
+                .apply(RequestOptions()
                     .placeholder(R.drawable.bridetia_panel_face_recognition_placeholder)
                     .error(R.drawable.bridetia_panel_face_recognition_placeholder)
-                    .diskCacheStrategy(k_2.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(thumbSize)
                     .circleCrop()
                     .format(DecodeFormat.PREFER_RGB_565)
                 )
-                .transition(c_2.b())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding!!.ivAvatar)
 
             binding!!.ivAvatar.visibility = View.VISIBLE

@@ -45,10 +45,10 @@ import timber.log.Timber
 
 class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListener, UiProgress.Callback {
 
-    private var doorGroup: Byte = 0
-    private var doorId: Long = 0L
+    var doorGroup: Byte = 0
+    var doorId: Long = 0L
     private var passwordMode: Boolean = false
-    private lateinit var binding: BridetiaActivityEcardTempAuthBinding
+    lateinit var binding: BridetiaActivityEcardTempAuthBinding
     private lateinit var uiProgress: UiProgress
     /**
      * Display and parsing share this pattern, so the time labels round-trip through it. Precision
@@ -57,19 +57,19 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
      */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
     private val ecardViewModel by viewModels<EcardViewModel>()
-    private val tempAuthViewModel by viewModels<TempAuthViewModel>()
-    private val verifyCodeViewModel by viewModels<VerifyCodeViewModel>()
+    val tempAuthViewModel by viewModels<TempAuthViewModel>()
+    val verifyCodeViewModel by viewModels<VerifyCodeViewModel>()
     private lateinit var sendCodeTip: String
     private lateinit var secretPhone: String
     private var unreceivedCodeTip: String? = null
-    private var verifyCodeDialog: VerifyCodeInputNumberDialog? = null
+    var verifyCodeDialog: VerifyCodeInputNumberDialog? = null
     private var retryTimer: CustomCountDownTimer? = null
     private var startTimePickerDialog: TimePickerDialog? = null
     private var endTimePickerDialog: TimePickerDialog? = null
     /**
      * Holds the "verified" flag that lets password-mode doors skip the code dialog.
      */
-    private val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
+    val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -282,8 +282,10 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                         tempAuthViewModel.setCommand(cmd)
                     }
                     // The result observers are attached on each confirm click, after the command
-                    // or dialog has been started. The check-result observer receives this click's
-                    // form values.
+                    // or dialog has been started, in place of the last click's. The check-result
+                    // observer receives this click's form values.
+                    verifyCodeViewModel.result.removeObservers(this@TempAuthActivity)
+                    verifyCodeViewModel.checkResult.removeObservers(this@TempAuthActivity)
                     verifyCodeViewModel.result.observe(this@TempAuthActivity, ActivityObserver(this@TempAuthActivity, 1))
                     verifyCodeViewModel.checkResult.observe(
                         this@TempAuthActivity,
@@ -440,7 +442,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         }
     }
 
-    private fun dismissMsgDialog() {
+    fun dismissMsgDialog() {
         if (verifyCodeDialog != null) {
             verifyCodeDialog!!.dismiss()
         }
@@ -473,6 +475,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         verifyCodeDialog?.setPlaintext(true)
         verifyCodeDialog?.updateState(0)
         verifyCodeDialog?.setShowUnreceivedCode(true)
+        verifyCodeDialog?.setOnUnreceivedCodeClickListener { showUnreceiveCodeDialog() }
         verifyCodeDialog?.setOnClickRetryListener(RetryClickListener(this))
         verifyCodeDialog?.setOnConfirmListener(BridetiaCallbackRouter(this))
         verifyCodeDialog?.setOnBackListener(object : OnBackListener {
@@ -490,7 +493,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         verifyCodeDialog?.show()
     }
 
-    private fun toClickRetry() {
+    fun toClickRetry() {
         verifyCodeViewModel.refresh(true)
         // Retry stays disabled until the countdown re-enables it.
         verifyCodeDialog?.setRetryEnabled(false)

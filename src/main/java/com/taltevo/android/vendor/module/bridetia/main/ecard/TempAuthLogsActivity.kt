@@ -26,15 +26,16 @@ import com.gyf.immersionbar.ImmersionBar
 
 class TempAuthLogsActivity : BaseFragmentActivity(), UiProgress.Callback{
 
-    private lateinit var binding: BridetiaActivityEcardTempAuthLogsBinding
-    private lateinit var progress: UiProgress
-    private lateinit var adapter: TempAuthLogsAdapter
-    private val viewModel by viewModels<TempAuthLogsViewModel>()
+    lateinit var binding: BridetiaActivityEcardTempAuthLogsBinding
+    lateinit var progress: UiProgress
+    lateinit var adapter: TempAuthLogsAdapter
+    val viewModel by viewModels<TempAuthLogsViewModel>()
     /**
      * One instance is shared by the filter dialog and the view model, so choosing a filter changes
      * its status in place rather than building a new command.
      */
-    private val command = ListDoorAuthCommand()
+    @JvmField
+    val command = ListDoorAuthCommand()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

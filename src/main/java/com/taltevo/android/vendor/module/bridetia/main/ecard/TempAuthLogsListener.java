@@ -10,7 +10,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import p.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles item taps and load-more requests for the list in TempAuthLogsActivity. Every call works
@@ -28,9 +28,9 @@ public final class TempAuthLogsListener implements OnItemClickListener, OnLoadMo
         TempAuthLogsActivity activity = this.activity;
 
         TempAuthLogsActivity.Companion companion = TempAuthLogsActivity.Companion;
-        Intrinsics.g(activity, "this$0");
-        Intrinsics.g(adapter, "adapter");
-        Intrinsics.g(view, "$noName_1");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
         // getItemOrNull gives null for a position outside the list. Null and any item that is not
         // a DoorAuthDTO are ignored.
         Object item = adapter.getItemOrNull(position);
@@ -53,8 +53,8 @@ public final class TempAuthLogsListener implements OnItemClickListener, OnLoadMo
 
         TempAuthLogsActivity.Companion companion = TempAuthLogsActivity.Companion;
 
-        Intrinsics.g(activity, "this$0");
-        Intrinsics.g(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         // Only request the next page when the server returned an anchor for it
         if (activity.getViewModel().getNextPageAnchorValue() == null) {
             return;

@@ -1,0 +1,25 @@
+package com.taltevo.android.vendor.module.moment.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.bridetia.callbacks.BridetiaCallbackRouter;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.comment.CommentHelper;
+import com.taltevo.android.comment.CommentRecycleViewHolder;
+
+/** A colleague's moment and its comments; the row that ends the comments asks for more. */
+public class OAAssociatesDetailActivity extends BaseFragmentActivity {
+
+    public final CommentHelper commentHelper = new CommentHelper();
+    public CommentRecycleViewHolder loadMoreHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView loadMore = new TextView(this);
+        loadMore.setText("…");
+        setContentView(loadMore);
+        loadMoreHolder = new CommentRecycleViewHolder(loadMore, new BridetiaCallbackRouter(this));
+    }
+}
