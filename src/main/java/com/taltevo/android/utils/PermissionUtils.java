@@ -17,6 +17,8 @@ public class PermissionUtils {
 
     public static final String[] PERMISSION_CONTACTS = {Manifest.permission.READ_CONTACTS};
     public static final String[] PERMISSION_LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+    public static final String[] PERMISSION_CAMERA = {Manifest.permission.CAMERA};
+    public static final String[] PERMISSION_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
     /** Told whether the permissions asked with a request code were all granted. */
     public interface PermissionListener {
@@ -32,6 +34,14 @@ public class PermissionUtils {
 
     public static boolean hasPermissionForContacts(Context context) {
         return hasPermissions(context, PERMISSION_CONTACTS);
+    }
+
+    public static boolean hasPermissionForCamera(Context context) {
+        return hasPermissions(context, PERMISSION_CAMERA);
+    }
+
+    public static boolean hasPermissionForStorage(Context context) {
+        return hasPermissions(context, PERMISSION_STORAGE);
     }
 
     private static boolean hasPermissions(Context context, String[] permissions) {
@@ -77,11 +87,10 @@ public class PermissionUtils {
 
     /** Tells the user that the app needs the permission and offers the app's settings page. */
     public static void showPermissionDialog(int appNameResId, Activity activity, int requestCode) {
-        String appName = activity.getString(appNameResId);
         new AlertDialog.Builder(activity)
-                .setMessage(appName + " needs this permission to go on. Grant it in the app's settings.")
-                .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivity(
+                .setMessage(activity.getString(com.taltevo.android.R.string.permission_denied_format, activity.getString(appNameResId)))
+                .setNegativeButton(com.taltevo.android.R.string.button_cancel, null)
+                .setPositiveButton(com.taltevo.android.R.string.permission_settings, (dialog, which) -> activity.startActivity(
                         new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null))))
                 .show();
     }

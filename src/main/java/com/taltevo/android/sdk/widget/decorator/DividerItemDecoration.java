@@ -9,10 +9,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Space between the items of a list, filled with the drawable: below each item (orientation 1)
- * or after it (orientation 0), the last item's too only if showLast.
+ * Space between the items of a list, filled with the drawable: below each item (orientation 1,
+ * vertical) or after it (0, horizontal), the last item's too only if showLast. Its size is the one
+ * set, else the drawable's own.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
+
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
 
     private final int orientation;
     private final Drawable drawable;
@@ -21,7 +25,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private int width;
 
     public DividerItemDecoration(Context context, int orientation, Drawable drawable) {
-        this(context, orientation, drawable, true);
+        this(context, orientation, drawable, false);
     }
 
     public DividerItemDecoration(Context context, int orientation, Drawable drawable, boolean showLast) {
@@ -38,16 +42,27 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.width = width;
     }
 
+    private int size() {
+        int set = orientation == VERTICAL ? height : width;
+        if (set > 0 || drawable == null) {
+            return set;
+        }
+        return Math.max(orientation == VERTICAL ? drawable.getIntrinsicHeight() : drawable.getIntrinsicWidth(), 1);
+    }
+
+    private boolean divides(RecyclerView parent, View child, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(child);
+        return position != RecyclerView.NO_POSITION && (showLast || position != state.getItemCount() - 1);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (!showLast && position == state.getItemCount() - 1) {
-            return;
-        }
-        if (orientation == 1) {
-            outRect.bottom = height;
+        if (!divides(parent, view, state)) {
+            outRect.setEmpty();
+        } else if (orientation == VERTICAL) {
+            outRect.set(0, 0, 0, size());
         } else {
-            outRect.right = width;
+            outRect.set(0, 0, size(), 0);
         }
     }
 
@@ -58,10 +73,13 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == 1) {
-                drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + height);
+            if (!divides(parent, child, state)) {
+                continue;
+            }
+            if (orientation == VERTICAL) {
+                drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size());
             } else {
-                drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom());
+                drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + size(), child.getBottom());
             }
             drawable.draw(canvas);
         }
