@@ -112,6 +112,11 @@ public class UiProgress {
         apiError();
     }
 
+    /** An error that no retry mends (no retry button). */
+    public void error(String errorMessage) {
+        error(errorMessage, null);
+    }
+
     public void error(String errorMessage, String retryText) {
         show(State.ERROR, errorMessage != null ? errorMessage : context.getString(R.string.uiprogress_api_error), retryText);
     }

@@ -9,24 +9,28 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Space between the items of a list, filled with the drawable: below each item (orientation 1)
- * or after it (orientation 0), the last item's too only if showLast.
+ * Draws the divider between the rows of a list (orientation 1, vertical) or its columns
+ * (0, horizontal); after the last item only if showLast. Its size is the drawable's, unless
+ * set with {@link #setHeight} or {@link #setWidth}.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
-    private final int orientation;
-    private final Drawable drawable;
-    private final boolean showLast;
-    private int height;
-    private int width;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
 
-    public DividerItemDecoration(Context context, int orientation, Drawable drawable) {
-        this(context, orientation, drawable, true);
+    private final int orientation;
+    private final Drawable divider;
+    private final boolean showLast;
+    private int height = -1;
+    private int width = -1;
+
+    public DividerItemDecoration(Context context, int orientation, Drawable divider) {
+        this(context, orientation, divider, false);
     }
 
-    public DividerItemDecoration(Context context, int orientation, Drawable drawable, boolean showLast) {
+    public DividerItemDecoration(Context context, int orientation, Drawable divider, boolean showLast) {
         this.orientation = orientation;
-        this.drawable = drawable;
+        this.divider = divider;
         this.showLast = showLast;
     }
 
@@ -38,32 +42,51 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.width = width;
     }
 
+    private boolean isLast(int position, RecyclerView.State state) {
+        return !showLast && position == state.getItemCount() - 1;
+    }
+
+    private int size() {
+        if (divider == null) {
+            return 0;
+        }
+        int set = orientation == VERTICAL ? height : width;
+        if (set >= 0) {
+            return set;
+        }
+        int size = orientation == VERTICAL ? divider.getIntrinsicHeight() : divider.getIntrinsicWidth();
+        return Math.max(size, 1);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        if (!showLast && position == state.getItemCount() - 1) {
-            return;
-        }
-        if (orientation == 1) {
-            outRect.bottom = height;
+        if (divider == null || position == RecyclerView.NO_POSITION || isLast(position, state)) {
+            outRect.setEmpty();
+        } else if (orientation == VERTICAL) {
+            outRect.set(0, 0, 0, size());
         } else {
-            outRect.right = width;
+            outRect.set(0, 0, size(), 0);
         }
     }
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        if (drawable == null) {
+        if (divider == null) {
             return;
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == 1) {
-                drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + height);
-            } else {
-                drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom());
+            int position = parent.getChildAdapterPosition(child);
+            if (position == RecyclerView.NO_POSITION || isLast(position, state)) {
+                continue;
             }
-            drawable.draw(canvas);
+            if (orientation == VERTICAL) {
+                divider.setBounds(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + size());
+            } else {
+                divider.setBounds(child.getRight(), parent.getPaddingTop(), child.getRight() + size(), parent.getHeight() - parent.getPaddingBottom());
+            }
+            divider.draw(canvas);
         }
     }
 }

@@ -1,15 +1,30 @@
 package com.taltevo.android.sdk.widget.dialog;
 
-/** One choice of a {@link BottomDialog}: style 1 marks a destructive one, shown in red. */
+import com.taltevo.android.core.app.ModuleApplication;
+
+/** A row of a {@link BottomDialog}: the id reported on a tap and the text shown. */
 public class BottomDialogItem {
 
     public int id;
     public String title;
+    /** 1 marks a destructive choice, shown in red. */
     public int style;
 
-    public BottomDialogItem(int id, String title, int style) {
+    public BottomDialogItem(int id, String title) {
         this.id = id;
         this.title = title;
+    }
+
+    public BottomDialogItem(int id, String title, int style) {
+        this(id, title);
         this.style = style;
+    }
+
+    public BottomDialogItem(int id, int titleResId) {
+        this(id, ModuleApplication.getString(titleResId));
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

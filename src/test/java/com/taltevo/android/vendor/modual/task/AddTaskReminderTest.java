@@ -96,7 +96,7 @@ public class AddTaskReminderTest {
         ListView members = (ListView) find(picker.getWindow().getDecorView(), ListView.class, v -> true);
         until(() -> members.getAdapter() != null && members.getAdapter().getCount() == 1);
         members.performItemClick(null, 0, 0);
-        tap(find(picker.getWindow().getDecorView(), TextView.class, v -> "确定".contentEquals(v.getText())));
+        tap(find(picker.getWindow().getDecorView(), TextView.class, v -> picker.getString(R.string.confirm).contentEquals(v.getText())));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(screen).receiveResult(pickIntent, Activity.RESULT_OK, null);
 

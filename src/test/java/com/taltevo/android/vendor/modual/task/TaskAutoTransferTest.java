@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -89,6 +90,7 @@ public class TaskAutoTransferTest {
 
         // The user's own archives entry is shown but cannot be picked.
         tap(panel.requireView().findViewById(R.id.ll_select_transfer_to));
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent pickIntent = shadowOf(settings).peekNextStartedActivityForResult().intent;
         OAContactsSelectActivity picker = next(OAContactsSelectActivity.class);
         ListView members = find(picker.getWindow().getDecorView(), ListView.class, v -> true);
@@ -162,7 +164,7 @@ public class TaskAutoTransferTest {
 
         tap(settings.viewBinding.tvDelete);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        tap(text(sheet.getWindow().getDecorView(), "删除"));
+        tap(text(sheet.getWindow().getDecorView(), settings.getString(R.string.dialog_delete_confirm)));
         until(() -> text(settings.getWindow().getDecorView(), settings.getString(R.string.uiprogress_empty)) != null);
         assertNull(tasks.rule(5));
     }
