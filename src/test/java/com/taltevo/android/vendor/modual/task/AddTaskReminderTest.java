@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.android.R;
 import com.taltevo.android.databinding.LayoutHeaderAddTaskReminderBinding;
 import com.taltevo.android.oa.contacts.activity.OAContactsSelectActivity;
@@ -146,6 +147,23 @@ public class AddTaskReminderTest {
                 .getStringExtra(AddTaskReminderActivity.KEY_REMIND), IssueRemindDTO.class);
         assertNull(remind.getMsgRemind());
         assertEquals(-60, (int) remind.getOffsetMinutes());
+    }
+
+    @Test
+    public void theMessageTakesVariableFieldsAtTheCursorAndAtMost200Characters() {
+        LayoutHeaderAddTaskReminderBinding header = open(5L).headerBinding;
+        header.editMessageInApp.setText("Hi ");
+        header.editMessageInApp.setSelection(3);
+        RecyclerView bar = (RecyclerView) header.getRoot().getRootView().findViewById(R.id.bottom_recycler_view);
+        BaseQuickAdapter<?, ?> fields = (BaseQuickAdapter<?, ?>) bar.getAdapter();
+        fields.getOnItemClickListener().onItemClick(fields, bar, 2);
+        assertEquals("Hi {{执行人}}", header.editMessageInApp.getText().toString());
+        assertEquals("10/200", header.tvMessageLeftCount.getText().toString());
+
+        header.editMessageInApp.setText("x".repeat(250));
+        assertEquals(200, header.editMessageInApp.length());
+        assertEquals("200/200", header.tvMessageLeftCount.getText().toString());
+        assertEquals(header.getRoot().getContext().getColor(R.color.sdk_color_016), header.tvMessageLeftCount.getCurrentTextColor());
     }
 
     @Test
