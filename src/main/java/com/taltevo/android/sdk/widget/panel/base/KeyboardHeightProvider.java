@@ -16,7 +16,7 @@ public class KeyboardHeightProvider implements ViewTreeObserver.OnGlobalLayoutLi
     private final Rect frame = new Rect();
     private KeyboardHeightObserver observer;
     private View decor;
-    private int lastHeight = -1;
+    private int lastHeight;
 
     public KeyboardHeightProvider(Activity activity) {
         this.activity = activity;
