@@ -32,6 +32,7 @@ public final class StubServer {
             // forum home and detail (issue 8)
             // tasks (issue 9)
             // card, repair, form, message, manager (issue 10)
+            MessageEndpoints::new,
             // door passes and router (issue 11)
             // door keys and face (issue 12)
             AccountEndpoints::new

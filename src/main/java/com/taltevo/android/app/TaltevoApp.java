@@ -4,13 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.message.client.Client;
 
 /** The application: settings, network state and the messaging client. */
 public class TaltevoApp extends Application {
 
     private static BaseConfig baseConfig;
     private static NetHelper netHelper;
-    private static ClientController clientController;
+    private static Client clientController;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -18,7 +19,11 @@ public class TaltevoApp extends Application {
         ModuleApplication.init(this);
         baseConfig = new BaseConfig();
         netHelper = new NetHelper(this);
-        clientController = new ClientController();
+        clientController = new Client(this);
+    }
+
+    public static Context getContext() {
+        return ModuleApplication.getContext();
     }
 
     public static BaseConfig getBaseConfig() {
@@ -29,7 +34,8 @@ public class TaltevoApp extends Application {
         return netHelper;
     }
 
-    public static ClientController getClientController() {
+    /** The messaging client. */
+    public static Client getClientController() {
         return clientController;
     }
 }

@@ -16,6 +16,19 @@ public class ELog {
         Log.d(tag, msg);
     }
 
+    /** module: the part of the app that logs (the messaging client logs as 4). */
+    public static void d(int module, String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(int module, String tag, String msg) {
+        Log.e(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
     public static void logToFile(String tag, String msg, Throwable tr) {
         Log.i(tag, msg, tr);
         File file = new File(ModuleApplication.getContext().getFilesDir(), "elog.txt");

@@ -39,6 +39,12 @@ public class UserInfoCache {
         return GsonHelper.fromJson(prefs().getString(KEY_USER_INFO, null), UserInfo.class);
     }
 
+    /** The logged-in user's id, 0 when none is known. */
+    public static long getUid() {
+        UserInfo userInfo = getUserInfo();
+        return userInfo == null || userInfo.getId() == null ? 0 : userInfo.getId();
+    }
+
     public static String getAccount() {
         return prefs().getString(KEY_ACCOUNT, null);
     }

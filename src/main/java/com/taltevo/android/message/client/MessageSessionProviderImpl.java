@@ -169,6 +169,8 @@ public class MessageSessionProviderImpl implements MessageSessionProvider {
         message.setChannels(session.getParticipants());
         message.setSenderUid(client.getLoggedUid());
         message.setBody(body);
+        // The body is the message's text.
+        message.setBodyType("TEXT");
         message.setMetaAppId(metaAppId);
         message.setMeta(meta);
         message.setDeliveryOption(deliveryOption);
@@ -342,6 +344,7 @@ public class MessageSessionProviderImpl implements MessageSessionProvider {
             }
             cmd.setBody(message.getBody());
             cmd.setBodyType(message.getBodyType());
+            cmd.setMetaAppId(message.getMetaAppId());
             cmd.setMeta(message.getMeta());
             cmd.setSenderUid(client.getLoggedUid());
             cmd.setDeliveryOption(message.getDeliveryOption());

@@ -3,8 +3,17 @@ package com.taltevo.rest.user.user;
 /** The logged-in user's profile as the server returns it. */
 public class UserInfo {
 
+    private Long id;
     private String nickName;
     private String avatarUrl;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getNickName() {
         return nickName;
