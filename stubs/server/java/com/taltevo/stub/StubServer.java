@@ -33,6 +33,7 @@ public final class StubServer {
             // tasks (issue 9)
             // card, repair, form, message, manager (issue 10)
             MessageEndpoints::new,
+            PaymentCodeEndpoints::new,
             // door passes and router (issue 11)
             // door keys and face (issue 12)
             AccountEndpoints::new

@@ -107,6 +107,11 @@ public class UiProgress {
         show(State.ERROR, context.getString(R.string.uiprogress_api_error), context.getString(R.string.uiprogress_retry));
     }
 
+    /** A loading error with the retry button. */
+    public void error() {
+        error(null, context.getString(R.string.uiprogress_retry));
+    }
+
     public void error(String errorMessage, String retryText) {
         show(State.ERROR, errorMessage != null ? errorMessage : context.getString(R.string.uiprogress_api_error), retryText);
     }

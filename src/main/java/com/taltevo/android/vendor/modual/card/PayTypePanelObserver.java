@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
-import o5.k_2;
+import stdlib.Result;
 
 /**
  * Handles four LiveData streams of the fragment, chosen by type: 0 the payment list, 1 the load
@@ -38,15 +38,15 @@ public final class PayTypePanelObserver implements Observer {
                 return;
             }
             case 1: {
-                k_2 result = (k_2) obj;
+                Result result = (Result) obj;
                 List payments = fragment.paymentList;
                 // The outcome depends on whether the list is empty. Success shows either the list
                 // or the empty state. A failure shows the error only when nothing is listed;
                 // otherwise the current list stays on screen.
                 boolean isEmpty = payments == null || payments.isEmpty();
                 UiProgress uiProgress = fragment.uiProgress;
-                // k_2.a_2 holds a failed result
-                if (!(result.a instanceof k_2.a_2)) {
+                // Result.Failure holds a failed result
+                if (!(result.value instanceof Result.Failure)) {
                     if (isEmpty) {
                         if (uiProgress != null) {
                             uiProgress.loadingSuccessButEmpty();
@@ -64,13 +64,13 @@ public final class PayTypePanelObserver implements Observer {
                 return;
             }
             case 2: {
-                k_2 result = (k_2) obj;
+                Result result = (Result) obj;
                 // Only a successful result posts the new primary payment and closes the dialog. On
                 // failure the dialog stays open.
-                if (!(result.a instanceof k_2.a_2)) {
-                    Object value = result.a;
-                    EventBus.c()
-                            .h(new SetUserPrimaryPaymentEvent((CodePaymentDTO) (value instanceof k_2.a_2 ? null : value)));
+                if (!(result.value instanceof Result.Failure)) {
+                    Object value = result.value;
+                    EventBus.getDefault()
+                            .post(new SetUserPrimaryPaymentEvent((CodePaymentDTO) (value instanceof Result.Failure ? null : value)));
                     fragment.closeDialog();
                 }
                 return;

@@ -2,6 +2,8 @@ package com.taltevo.android.volley.vendor.tools;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
+
 /** The app's one Gson instance. */
 public class GsonHelper {
 
@@ -17,5 +19,13 @@ public class GsonHelper {
             return null;
         }
         return GSON.fromJson(json, clazz);
+    }
+
+    /** Returns null for null or empty text; type may be generic (a TypeToken's type). */
+    public static Object fromJson(String json, Type type) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        return GSON.fromJson(json, type);
     }
 }
