@@ -107,9 +107,9 @@ public class UiProgress {
         show(State.ERROR, context.getString(R.string.uiprogress_api_error), context.getString(R.string.uiprogress_retry));
     }
 
-    /** A loading error with the retry button. */
+    /** The load failed: the server error text with a retry button. */
     public void error() {
-        error(null, context.getString(R.string.uiprogress_retry));
+        apiError();
     }
 
     public void error(String errorMessage, String retryText) {

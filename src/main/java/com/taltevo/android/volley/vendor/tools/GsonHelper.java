@@ -21,7 +21,7 @@ public class GsonHelper {
         return GSON.fromJson(json, clazz);
     }
 
-    /** Returns null for null or empty text; type may be generic (a TypeToken's type). */
+    /** Returns null for null or empty text. */
     public static Object fromJson(String json, Type type) {
         if (json == null || json.isEmpty()) {
             return null;
