@@ -34,7 +34,6 @@ public class TaltevoApp extends Application {
         return netHelper;
     }
 
-    /** The messaging client. */
     public static Client getClientController() {
         return clientController;
     }

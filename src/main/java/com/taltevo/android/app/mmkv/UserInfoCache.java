@@ -39,7 +39,7 @@ public class UserInfoCache {
         return GsonHelper.fromJson(prefs().getString(KEY_USER_INFO, null), UserInfo.class);
     }
 
-    /** The logged-in user's id, 0 when none is known. */
+    /** The logged-in user's id, 0 when no one is logged in. */
     public static long getUid() {
         UserInfo userInfo = getUserInfo();
         return userInfo == null || userInfo.getId() == null ? 0 : userInfo.getId();

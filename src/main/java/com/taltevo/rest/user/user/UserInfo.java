@@ -5,7 +5,6 @@ public class UserInfo {
 
     private Long id;
     private String nickName;
-    private String avatarUrl;
 
     public Long getId() {
         return id;
@@ -14,6 +13,8 @@ public class UserInfo {
     public void setId(Long id) {
         this.id = id;
     }
+
+    private String avatarUrl;
 
     public String getNickName() {
         return nickName;
