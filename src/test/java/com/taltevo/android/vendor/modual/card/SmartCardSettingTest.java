@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,7 +66,8 @@ public class SmartCardSettingTest {
         pay.performClick();
         assertTrue(screen.isChanged);
         assertFalse(CardPreferences.isSegmentDisplay(SmartCardType.SMART_CARD_PAY.getCode(), "SMART_CARD_PAY"));
-        assertEquals(View.GONE, screen.viewBinding.groupPaymentPriority.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.viewBinding.layoutPaymentPriority.getVisibility());
         pay.performClick();
         assertEquals(View.VISIBLE, screen.viewBinding.groupPaymentPriority.getVisibility());
 
