@@ -34,6 +34,8 @@ public final class StubServer {
             // tasks (issue 9)
             TaskEndpoints::new,
             // card, repair, form, message, manager (issue 10)
+            MessageEndpoints::new,
+            PaymentCodeEndpoints::new,
             // door passes and router (issue 11)
             DoorEndpoints::new,
             // door keys and face (issue 12)

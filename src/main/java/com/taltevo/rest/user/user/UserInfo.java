@@ -5,7 +5,17 @@ import java.util.List;
 /** The logged-in user's profile as the server returns it. */
 public class UserInfo {
 
+    private Long id;
     private String nickName;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     private String avatarUrl;
     private List<String> phones;
 
