@@ -1,6 +1,6 @@
 package com.taltevo.android.core.threadpool;
 
-/** Hears that a job of the {@link ThreadPool} is done. */
+/** Told on the main thread when a {@link Future} is done. */
 public interface FutureListener<T> {
     void onFutureDone(Future<T> future);
 }

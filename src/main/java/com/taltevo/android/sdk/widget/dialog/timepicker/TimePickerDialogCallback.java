@@ -1,8 +1,10 @@
 package com.taltevo.android.sdk.widget.dialog.timepicker;
 
-/** Hears the time picked (formatted as the picker's type, and in ms) or a clear. */
+/**
+ * Hears a {@link TimePickerDialog}: the picked time as text (in the picker type's pattern) and in
+ * milliseconds; returning false keeps the picker open.
+ */
 public interface TimePickerDialogCallback {
-    /** Returns whether the dialog may close. */
     boolean onConfirm(String date, long timestamp);
 
     void onClear();
