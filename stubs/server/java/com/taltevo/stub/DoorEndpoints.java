@@ -65,6 +65,11 @@ public final class DoorEndpoints {
         keys.put(key.getId(), key);
     }
 
+    /** The user's key with that id; null when there is none. */
+    public synchronized UserKeyDTO key(long id) {
+        return keys.get(id);
+    }
+
     /** Stores a pass as if created earlier; it gets the next id. */
     public synchronized DoorAuthDTO addPass(DoorAuthDTO pass) {
         pass.setId(nextPassId++);

@@ -35,6 +35,7 @@ public final class StubServer {
             // door passes and router (issue 11)
             DoorEndpoints::new,
             // door keys and face (issue 12)
+            DoorKeyEndpoints::new,
             AccountEndpoints::new
     );
 

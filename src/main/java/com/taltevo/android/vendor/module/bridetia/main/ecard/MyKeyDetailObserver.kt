@@ -44,14 +44,14 @@ internal class MyKeyDetailObserver(private val activity: MyKeyDetailActivity, pr
                 //0 不可申请 1 展示按钮
                 when{
                     (boolean as Byte?) == 0.toByte() ->{
-                        // The colour is still applied while the label is hidden. Null or any byte
-                        // other than 0 or 1 leaves these views unchanged.
+                        // Null or any byte other than 0 or 1 leaves these views unchanged.
                         activity.binding.tvTempAuth.visibility = View.GONE
-                        activity.binding.tvTempAuth.setTextColor(ContextCompat.getColor(ModuleApplication.getContext(), activity.tempAuthTextColors[colorIndex % 4]))
                         activity.binding.tempTimeContainer.visibility = View.GONE
                     }
                     (boolean as Byte?) == 1.toByte() ->{
+                        // The shown label takes the card's colour.
                         activity.binding.tvTempAuth.visibility = View.VISIBLE
+                        activity.binding.tvTempAuth.setTextColor(ContextCompat.getColor(ModuleApplication.getContext(), activity.tempAuthTextColors[colorIndex % 4]))
                         activity.binding.tempTimeContainer.visibility = View.VISIBLE
                     }
                 }

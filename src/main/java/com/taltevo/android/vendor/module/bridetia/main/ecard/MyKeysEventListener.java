@@ -22,7 +22,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
 import java.util.Objects;
+
+import kotlin.text.StringsKt;
 
 /**
  * Handles the my-keys screen: paging, row taps, the open buttons and the password toggle, and also
@@ -141,12 +144,11 @@ public final class MyKeysEventListener implements OnLoadMoreListener, OnItemClic
                         // Numbers shorter than 11 characters get an empty tip. For example,
                         // "12345678901" becomes "123****8901": the first 3 characters, then
                         // everything from index 7.
-                        if (!text.StringChecks.isBlank(phone) && phone.length() >= 11) {
+                        if (!StringsKt.isBlank(phone) && phone.length() >= 11) {
                             Object[] args = new Object[2];
                             args[0] = phone.substring(0, 3);
                             args[1] = phone.substring(7);
-                            String secretPhone = activity.secretPhone = com.taltevo.android.user.account.StringFormatter.format(args, 2, "%1$s****%2$s",
-                                    "format(format, *args)");
+                            String secretPhone = activity.secretPhone = String.format("%1$s****%2$s", Arrays.copyOf(args, 2));
                             tip = activity.getString(R.string.bridetia_password_sms_sent_to, secretPhone);
                         }
                         (activity.dialog = new VerifyCodeInputNumberDialog(activity))

@@ -29,10 +29,11 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 
 import java.util.List;
 
-import o5.Pair;
-import o5.Result;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import p.Intrinsics;
+import stdlib.Result;
 
 import timber.log.Timber;
 
@@ -70,9 +71,9 @@ public final class FaceFragmentObserver implements Observer {
                 Result result = (Result) obj;
                 FaceFragment.Companion companion = FaceFragment.Companion;
                 
-                Intrinsics.g(faceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment, "this$0");
                 
-                Intrinsics.f(result, "it");
+                Intrinsics.checkNotNullExpressionValue(result, "it");
                 Object value = result.value;
                 if (!(value instanceof Result.Failure)) {
                     UiProgress uiProgress = faceFragment.uiProgress;
@@ -80,7 +81,7 @@ public final class FaceFragmentObserver implements Observer {
                         uiProgress.loadingSuccess();
                         return;
                     } else {
-                        Intrinsics.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                 }
@@ -107,7 +108,7 @@ public final class FaceFragmentObserver implements Observer {
                             uiProgress.networkblocked();
                             return;
                         } else {
-                            Intrinsics.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                     } else if (i != -1) {
@@ -116,7 +117,7 @@ public final class FaceFragmentObserver implements Observer {
                             uiProgress.error(faceFragment.getString(com.taltevo.android.vendor.module.bridetia.R.string.load_data_error_2));
                             return;
                         } else {
-                            Intrinsics.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                     } else {
@@ -125,7 +126,7 @@ public final class FaceFragmentObserver implements Observer {
                             uiProgress.networkNo();
                             return;
                         } else {
-                            Intrinsics.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                     }
@@ -140,9 +141,9 @@ public final class FaceFragmentObserver implements Observer {
                 Byte b = (Byte) obj;
                 FaceFragment.Companion companion1 = FaceFragment.Companion;
                 
-                Intrinsics.g(faceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment2, "this$0");
                 Timber.Forest.i(String.valueOf(b));
-                Intrinsics.f(b, "it");
+                Intrinsics.checkNotNullExpressionValue(b, "it");
                 com.taltevo.bridetia.rest.bridetia.FaceSyncStatus fromCode = com.taltevo.bridetia.rest.bridetia.FaceSyncStatus.Companion.fromCode(b);
                 // The branch numbers below are positions in $EnumSwitchMapping$0, not
                 // FaceSyncStatus ordinals. Both this case and case 3 must be read through the same
@@ -150,9 +151,9 @@ public final class FaceFragmentObserver implements Observer {
                 int ordinal = fromCode == null ? -1 : FaceFragment.WhenMappings.$EnumSwitchMapping$0[fromCode.ordinal()];
                 if (ordinal == 1) {
                     FragmentManager parentFragmentManager = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
                     FragmentTransaction beginTransaction = parentFragmentManager.beginTransaction();
-                    Intrinsics.f(beginTransaction, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
                     beginTransaction.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceNotUploadedFragment) faceFragment2.notUploadedFragment.getValue());
                     // commitAllowingStateLoss avoids the IllegalStateException a plain commit
                     // throws after the state has been saved. The swap may then be lost if the
@@ -161,72 +162,72 @@ public final class FaceFragmentObserver implements Observer {
                     return;
                 } else if (ordinal == 2) {
                     FragmentManager parentFragmentManager2 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager2, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager2, "parentFragmentManager");
                     FragmentTransaction beginTransaction2 = parentFragmentManager2.beginTransaction();
-                    Intrinsics.f(beginTransaction2, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction2, "beginTransaction()");
                     beginTransaction2.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceUploadedFragment) faceFragment2.uploadedFragment.getValue());
                     beginTransaction2.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 3) {
                     FragmentManager parentFragmentManager3 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager3, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager3, "parentFragmentManager");
                     FragmentTransaction beginTransaction3 = parentFragmentManager3.beginTransaction();
-                    Intrinsics.f(beginTransaction3, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction3, "beginTransaction()");
                     beginTransaction3.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceProcessingFragment) faceFragment2.processingFragment.getValue());
                     beginTransaction3.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 4) {
                     FragmentManager parentFragmentManager4 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager4, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager4, "parentFragmentManager");
                     FragmentTransaction beginTransaction4 = parentFragmentManager4.beginTransaction();
-                    Intrinsics.f(beginTransaction4, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction4, "beginTransaction()");
                     beginTransaction4.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceUnqualifiedFragment) faceFragment2.unqualifiedFragment.getValue());
                     beginTransaction4.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 5 || ordinal == 6) {
                     FragmentManager parentFragmentManager5 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager5, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager5, "parentFragmentManager");
                     FragmentTransaction beginTransaction5 = parentFragmentManager5.beginTransaction();
-                    Intrinsics.f(beginTransaction5, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction5, "beginTransaction()");
                     beginTransaction5.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceDeleteFailFragment) faceFragment2.deleteFailFragment.getValue());
                     beginTransaction5.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 7) {
                     FragmentManager parentFragmentManager6 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager6, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager6, "parentFragmentManager");
                     FragmentTransaction beginTransaction6 = parentFragmentManager6.beginTransaction();
-                    Intrinsics.f(beginTransaction6, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction6, "beginTransaction()");
                     beginTransaction6.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceDeleteSuccessFragment) faceFragment2.deleteSuccessFragment.getValue());
                     beginTransaction6.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 8) {
                     FragmentManager parentFragmentManager7 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager7, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager7, "parentFragmentManager");
                     FragmentTransaction beginTransaction7 = parentFragmentManager7.beginTransaction();
-                    Intrinsics.f(beginTransaction7, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction7, "beginTransaction()");
                     beginTransaction7.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceNotAuthFragment) faceFragment2.notAuthFragment.getValue());
                     beginTransaction7.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 10) {
                     FragmentManager parentFragmentManager8 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager8, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager8, "parentFragmentManager");
                     FragmentTransaction beginTransaction8 = parentFragmentManager8.beginTransaction();
-                    Intrinsics.f(beginTransaction8, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction8, "beginTransaction()");
                     beginTransaction8.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, (FaceUnqualifiedWithOldFragment) faceFragment2.unqualifiedWithOldFragment.getValue());
                     beginTransaction8.commitAllowingStateLoss();
                     return;
                 } else if (ordinal == 9) {
                     FragmentManager parentFragmentManager9 = faceFragment2.getParentFragmentManager();
-                    Intrinsics.f(parentFragmentManager9, "parentFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager9, "parentFragmentManager");
                     FragmentTransaction beginTransaction9 = parentFragmentManager9.beginTransaction();
-                    Intrinsics.f(beginTransaction9, "beginTransaction()");
+                    Intrinsics.checkNotNullExpressionValue(beginTransaction9, "beginTransaction()");
                     beginTransaction9.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, faceFragment2.getDefaultFragment());
                     beginTransaction9.commitAllowingStateLoss();
                     return;
                 }
                 return;
             // Kind 2 receives the intro value. Null hides the intro text, and so does any string
-            // that g6.g_2.E accepts. Otherwise the text is shown and its click handler is rebuilt
+            // that is blank. Otherwise the text is shown and its click handler is rebuilt
             // with this string.
             case 2:
                 FaceFragment faceFragment3 = this.fragment;
@@ -234,21 +235,21 @@ public final class FaceFragmentObserver implements Observer {
                 String str2 = (String) obj;
                 FaceFragment.Companion companion2 = FaceFragment.Companion;
                 
-                Intrinsics.g(faceFragment3, "this$0");
-                if (str2 != null && !g6.g_2.E(str2)) {
+                Intrinsics.checkNotNullParameter(faceFragment3, "this$0");
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     z = true;
                 }
                 if (!z) {
                     BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding = faceFragment3.binding;
-                    Intrinsics.e(bridetiaFragmentCommunityFaceBinding);
+                    Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding);
                     bridetiaFragmentCommunityFaceBinding.tvUploadIntro.setVisibility(View.GONE);
                     return;
                 }
                 BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding2 = faceFragment3.binding;
-                Intrinsics.e(bridetiaFragmentCommunityFaceBinding2);
+                Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding2);
                 bridetiaFragmentCommunityFaceBinding2.tvUploadIntro.setVisibility(View.VISIBLE);
                 BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding3 = faceFragment3.binding;
-                Intrinsics.e(bridetiaFragmentCommunityFaceBinding3);
+                Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding3);
                 bridetiaFragmentCommunityFaceBinding3.tvUploadIntro.setOnClickListener(new FaceFragment$onActivityCreated$3$1(faceFragment3, str2));
                 return;
             // Kind 3 opens a half-height panel for the community status. Status 1 gets the
@@ -260,12 +261,12 @@ public final class FaceFragmentObserver implements Observer {
                 Byte b2 = (Byte) obj;
                 FaceFragment.Companion companion3 = FaceFragment.Companion;
                 
-                Intrinsics.g(faceFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment4, "this$0");
                 Timber.Forest.i("community: " + b2);
                 // The JSON is taken once, before branching, so the panel and the debug listener
                 // see the same snapshot of the photo DTO.
                 String json = GsonHelper.toJson(faceFragment4.getViewModel().getFacialRecognitionPhotoByUserDTO());
-                Intrinsics.f(b2, "it");
+                Intrinsics.checkNotNullExpressionValue(b2, "it");
                 FaceSyncStatus fromCode2 = FaceSyncStatus.Companion.fromCode(b2);
                 int ordinal2 = fromCode2 == null ? -1 : FaceFragment.WhenMappings.$EnumSwitchMapping$0[fromCode2.ordinal()];
                 if (ordinal2 != 1) {
@@ -282,10 +283,10 @@ public final class FaceFragmentObserver implements Observer {
                 // Only debuggable builds attach this listener. It carries three status labels plus
                 // the JSON, and it replaces any listener set by an earlier event.
                 if (StaticUtils.isDebuggable()) {
-                    Intrinsics.f(json, "data");
+                    Intrinsics.checkNotNullExpressionValue(json, "data");
                     com.taltevo.android.modual.form.component.editor.FaceStatusClickListener statusClickListener = new com.taltevo.android.modual.form.component.editor.FaceStatusClickListener(faceFragment4, new String[]{"未上传", "已上传", "处理中"}, json);
                     BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding4 = faceFragment4.binding;
-                    Intrinsics.e(bridetiaFragmentCommunityFaceBinding4);
+                    Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding4);
                     bridetiaFragmentCommunityFaceBinding4.tvUploadedTitle.setOnClickListener(statusClickListener);
                     return;
                 }
@@ -299,7 +300,7 @@ public final class FaceFragmentObserver implements Observer {
                 List list = (List) obj;
                 FaceFragment.Companion companion4 = FaceFragment.Companion;
                 
-                Intrinsics.g(faceFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment5, "this$0");
                 if (list != null && !list.isEmpty()) {
                     z = true;
                 }
@@ -307,24 +308,24 @@ public final class FaceFragmentObserver implements Observer {
                 if (z) {
                     BaseQuickAdapter baseQuickAdapter = faceFragment5.adapter;
                     if (baseQuickAdapter == null) {
-                        Intrinsics.r("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     } else {
                         baseQuickAdapter.setNewInstance(list);
                         BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding5 = faceFragment5.binding;
-                        Intrinsics.e(bridetiaFragmentCommunityFaceBinding5);
+                        Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding5);
                         bridetiaFragmentCommunityFaceBinding5.recyclerView.setVisibility(View.VISIBLE);
                         BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding6 = faceFragment5.binding;
-                        Intrinsics.e(bridetiaFragmentCommunityFaceBinding6);
+                        Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding6);
                         bridetiaFragmentCommunityFaceBinding6.tvUploadedTitle.setVisibility(View.VISIBLE);
                         return;
                     }
                 } else {
                     BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding7 = faceFragment5.binding;
-                    Intrinsics.e(bridetiaFragmentCommunityFaceBinding7);
+                    Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding7);
                     bridetiaFragmentCommunityFaceBinding7.recyclerView.setVisibility(View.GONE);
                     BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding8 = faceFragment5.binding;
-                    Intrinsics.e(bridetiaFragmentCommunityFaceBinding8);
+                    Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding8);
                     bridetiaFragmentCommunityFaceBinding8.tvUploadedTitle.setVisibility(View.GONE);
                     return;
                 }
@@ -332,7 +333,7 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment6 = this.fragment;
                 
                 FaceFragment.Companion companion5 = FaceFragment.Companion;
-                Intrinsics.g(faceFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment6, "this$0");
                 // Debug builds keep refreshing automatically for one minute
                 if (StaticUtils.isDebuggable()) {
                     new FaceFragment$onActivityCreated$6$timer$1(faceFragment6, 60000L).start();
@@ -345,11 +346,11 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment7 = this.fragment;
                 
                 FaceFragment.Companion companion6 = FaceFragment.Companion;
-                Intrinsics.g(faceFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(faceFragment7, "this$0");
                 FragmentManager parentFragmentManager10 = faceFragment7.getParentFragmentManager();
-                Intrinsics.f(parentFragmentManager10, "parentFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager10, "parentFragmentManager");
                 FragmentTransaction beginTransaction10 = parentFragmentManager10.beginTransaction();
-                Intrinsics.f(beginTransaction10, "beginTransaction()");
+                Intrinsics.checkNotNullExpressionValue(beginTransaction10, "beginTransaction()");
                 beginTransaction10.replace(com.taltevo.android.vendor.module.bridetia.R.id.face_container, faceFragment7.getDefaultFragment());
                 beginTransaction10.commitAllowingStateLoss();
                 return;

@@ -6,7 +6,7 @@ import com.taltevo.bridetia.rest.bridetia.SyncFailedFacialAuthCommand;
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityFaceAsyncBinding;
 
-import p.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button handler for the dialogs in FaceSyncActivity. The button index passed to onClick is never
@@ -29,7 +29,7 @@ public final class FaceSyncDialogClickListener implements DialogInterface.OnClic
                 FaceSyncActivity faceSyncActivity = this.activity;
                 
                 FaceSyncActivity.Companion companion = FaceSyncActivity.Companion;
-                Intrinsics.g(faceSyncActivity, "this$0");
+                Intrinsics.checkNotNullParameter(faceSyncActivity, "this$0");
                 // Request code 18 tags the result of the face retake when it returns to the
                 // activity.
                 ShotFaceActivity.actionActivityForResult(faceSyncActivity, 18);
@@ -38,7 +38,7 @@ public final class FaceSyncDialogClickListener implements DialogInterface.OnClic
                 FaceSyncActivity faceSyncActivity2 = this.activity;
                 
                 FaceSyncActivity.Companion companion2 = FaceSyncActivity.Companion;
-                Intrinsics.g(faceSyncActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(faceSyncActivity2, "this$0");
                 // The progress message, button state 2 and the sync timer are all set before the
                 // request goes out.
                 faceSyncActivity2.showProgress(faceSyncActivity2.getString(R.string.bridetia_syncing_msg));
@@ -55,7 +55,7 @@ public final class FaceSyncDialogClickListener implements DialogInterface.OnClic
                     faceSyncActivity2.getViewModel().syncFailedFacialAuth(faceSyncActivity2, syncFailedFacialAuthCommand).observe(faceSyncActivity2, new FaceSyncActivityObserver(faceSyncActivity2, 3));
                     return;
                 }
-                Intrinsics.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -51,6 +51,11 @@ public class EcardViewModel extends AndroidViewModel {
         return nextPageAnchor;
     }
 
+    /** The same anchor, under the name the key list's handlers use. */
+    public Long getNextPageAnchorValue() {
+        return nextPageAnchor;
+    }
+
     public void setCommand(ListUserKeysCommand command) {
         Long anchor = command.getPageAnchor();
         RestLiveCall.send(new ListUserKeysRequest(getApplication(), command), new RestLiveCall() {

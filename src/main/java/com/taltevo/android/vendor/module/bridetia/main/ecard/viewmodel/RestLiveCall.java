@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.module.bridetia.main.ecard.viewmodel;
 
+import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.volley.vendor.RequestHandler;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -7,7 +8,7 @@ import com.taltevo.rest.RestResponseBase;
 
 /**
  * Sends a request of the door module's view models and hands on its reply, or the failure code:
- * the server's error code, or -1 when no reply came (no network).
+ * the server's error code, or, when no reply came, -1 without a network and -3 with one.
  */
 public abstract class RestLiveCall implements RestCallback {
 
@@ -35,7 +36,7 @@ public abstract class RestLiveCall implements RestCallback {
     @Override
     public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
         if (state == RestRequestBase.RestState.QUIT) {
-            onFailure(-1, null);
+            onFailure(TaltevoApp.getNetHelper().isConnected() ? -3 : -1, null);
         }
     }
 }

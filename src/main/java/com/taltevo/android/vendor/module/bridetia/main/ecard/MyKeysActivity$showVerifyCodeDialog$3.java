@@ -1,0 +1,27 @@
+package com.taltevo.android.vendor.module.bridetia.main.ecard;
+
+import com.taltevo.android.vendor.module.bridetia.main.password.dialog.OnBackListener;
+
+/**
+ * The verification dialog's back and close on the my-keys screen: the password stays hidden, so
+ * the next tap on the toggle shows it again.
+ */
+public final class MyKeysActivity$showVerifyCodeDialog$3 implements OnBackListener {
+
+    private final MyKeysActivity activity;
+
+    public MyKeysActivity$showVerifyCodeDialog$3(MyKeysActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBack() {
+        onClose();
+    }
+
+    @Override
+    public void onClose() {
+        activity.passwordVisible = false;
+        activity.dialog.dismiss();
+    }
+}
