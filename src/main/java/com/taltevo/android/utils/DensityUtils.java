@@ -27,4 +27,9 @@ public class DensityUtils {
     public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** The display's height in pixels. */
+    public static int displayHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * A menu that rises from the bottom of the screen: one row per item and a cancel row under them.
- * A tap closes it and reports the item; the cancel row reports {@link #ID_CANCEL}.
+ * A tap closes it and reports the item; the cancel row reports {@link #ID_CANCEL}. Style 1 marks a
+ * destructive item, shown in red.
  */
 public class BottomDialog extends AppCompatDialog {
 
@@ -55,7 +56,7 @@ public class BottomDialog extends AppCompatDialog {
         row.setPadding(padding, padding, padding, padding);
         row.setGravity(Gravity.CENTER);
         row.setTextSize(16);
-        row.setTextColor(Color.BLACK);
+        row.setTextColor(item.style == 1 ? 0xFFD93025 : Color.BLACK);
         row.setBackgroundColor(Color.WHITE);
         row.setText(item.title);
         row.setOnClickListener(v -> {

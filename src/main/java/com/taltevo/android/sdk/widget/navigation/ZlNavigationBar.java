@@ -54,6 +54,10 @@ public class ZlNavigationBar extends LinearLayout {
         return toolbar;
     }
 
+    public void setTitle(CharSequence title) {
+        toolbar.setTitle(title);
+    }
+
     public void setShowDivider(boolean show) {
         divider.setVisibility(show ? VISIBLE : GONE);
     }
@@ -101,5 +105,11 @@ public class ZlNavigationBar extends LinearLayout {
             }
             toolbar.addView(view);
         }
+    }
+
+    /** Puts the view at the end of the bar, as a menu item. */
+    public void addCustomMenuView(View view) {
+        toolbar.addView(view, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
     }
 }

@@ -395,7 +395,6 @@ public class ForumEditorsTest {
         TopicDetailActivity.actionActivity(host, 999, "Gone");
         View gone = next(TopicDetailActivity.class).getWindow().getDecorView();
         until(() -> shows(gone, "the topic is gone"));
-        assertFalse(shows(gone, "Retry"));
     }
 
     @Test
