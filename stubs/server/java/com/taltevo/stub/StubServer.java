@@ -33,9 +33,14 @@ public final class StubServer {
             // forum home and detail (issue 8)
             ForumDetailEndpoints::new,
             // tasks (issue 9)
+            TaskEndpoints::new,
             // card, repair, form, message, manager (issue 10)
+            MessageEndpoints::new,
+            PaymentCodeEndpoints::new,
             // door passes and router (issue 11)
+            DoorEndpoints::new,
             // door keys and face (issue 12)
+            DoorKeyEndpoints::new,
             AccountEndpoints::new
     );
 

@@ -1,5 +1,7 @@
 package com.taltevo.rest.user.user;
 
+import java.util.List;
+
 /** The logged-in user's profile as the server returns it. */
 public class UserInfo {
 
@@ -15,6 +17,7 @@ public class UserInfo {
     }
 
     private String avatarUrl;
+    private List<String> phones;
 
     public String getNickName() {
         return nickName;
@@ -30,5 +33,13 @@ public class UserInfo {
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<String> phones) {
+        this.phones = phones;
     }
 }

@@ -9,8 +9,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Draws the divider between the rows of a list (orientation 1, vertical) or its columns
- * (0, horizontal); no divider after the last item.
+ * Space between the items of a list, filled with the drawable: below each item (orientation 1,
+ * vertical) or after it (0, horizontal), the last item's too only if showLast. Its size is the one
+ * set, else the drawable's own.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -18,25 +19,45 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public static final int VERTICAL = 1;
 
     private final int orientation;
-    private final Drawable divider;
+    private final Drawable drawable;
+    private final boolean showLast;
+    private int height;
+    private int width;
 
-    public DividerItemDecoration(Context context, int orientation, Drawable divider) {
+    public DividerItemDecoration(Context context, int orientation, Drawable drawable) {
+        this(context, orientation, drawable, false);
+    }
+
+    public DividerItemDecoration(Context context, int orientation, Drawable drawable, boolean showLast) {
         this.orientation = orientation;
-        this.divider = divider;
+        this.drawable = drawable;
+        this.showLast = showLast;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     private int size() {
-        if (divider == null) {
-            return 0;
+        int set = orientation == VERTICAL ? height : width;
+        if (set > 0 || drawable == null) {
+            return set;
         }
-        int size = orientation == VERTICAL ? divider.getIntrinsicHeight() : divider.getIntrinsicWidth();
-        return Math.max(size, 1);
+        return Math.max(orientation == VERTICAL ? drawable.getIntrinsicHeight() : drawable.getIntrinsicWidth(), 1);
+    }
+
+    private boolean divides(RecyclerView parent, View child, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(child);
+        return position != RecyclerView.NO_POSITION && (showLast || position != state.getItemCount() - 1);
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (divider == null || position == RecyclerView.NO_POSITION || position == state.getItemCount() - 1) {
+        if (!divides(parent, view, state)) {
             outRect.setEmpty();
         } else if (orientation == VERTICAL) {
             outRect.set(0, 0, 0, size());
@@ -47,21 +68,20 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        if (divider == null) {
+        if (drawable == null) {
             return;
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            int position = parent.getChildAdapterPosition(child);
-            if (position == RecyclerView.NO_POSITION || position == state.getItemCount() - 1) {
+            if (!divides(parent, child, state)) {
                 continue;
             }
             if (orientation == VERTICAL) {
-                divider.setBounds(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + size());
+                drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size());
             } else {
-                divider.setBounds(child.getRight(), parent.getPaddingTop(), child.getRight() + size(), parent.getHeight() - parent.getPaddingBottom());
+                drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + size(), child.getBottom());
             }
-            divider.draw(canvas);
+            drawable.draw(canvas);
         }
     }
 }
