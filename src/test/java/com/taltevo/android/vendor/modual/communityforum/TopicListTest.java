@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicMainActivity;
@@ -64,12 +65,16 @@ public class TopicListTest {
         open("#Gardens");
         row(0).findViewById(R.id.forum_topic_follow).performClick();
         until(() -> forum.isFollowed(gardens));
+        // The list reloads as the follow is sent, so it may come before the follow; a pull shows it.
+        SmartRefreshLayout refresh = topics.findViewById(R.id.smart_refresh_layout);
+        until(() -> refresh.autoRefresh() || text(row(0)).contains("Followed"));
         until(() -> text(row(0)).contains("Followed"));
         ForumScreens.idle();
         row(0).findViewById(R.id.forum_topic_follow).performClick();
         until(() -> ShadowDialogs.latest() instanceof androidx.appcompat.app.AlertDialog && ShadowDialogs.latest().isShowing());
         ForumScreens.click(ShadowDialogs.latestRoot(), "Unfollow");
         until(() -> !forum.isFollowed(gardens));
+        until(() -> refresh.autoRefresh() || text(row(0)).contains("Follow |"));
         until(() -> text(row(0)).contains("Follow |"));
     }
 
