@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
-import java.util.List;
 
 /** The article, dynamic and vote pages with their comments, opened as a post's tap opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,11 +196,18 @@ public class PostDetailTest {
         page.findViewById(R.id.forum_input_picture).performClick();
         page.findViewById(R.id.forum_input_pick_picture).performClick();
         Intent pickIntent = shadowOf(page).getNextStartedActivityForResult().intent;
-        shadowOf(page).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///pictures/7.png")));
+        java.io.File picture = new java.io.File(page.getCacheDir(), "7.png");
+        try {
+            java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(page).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         ForumScreens.idle();
         click(page.findViewById(R.id.layout_input), "Send");
         until(() -> detail.comments(ForumCommentPresent.OWNER_TYPE_FORUM_POST, id).size() == 28);
-        assertEquals(List.of("file:///pictures/7.png"), detail.comments(ForumCommentPresent.OWNER_TYPE_FORUM_POST, id).get(0).getAttachments());
+        String uploaded = detail.comments(ForumCommentPresent.OWNER_TYPE_FORUM_POST, id).get(0).getAttachments().get(0);
+        assertEquals(3, forum.file(uploaded).length);
     }
 
     @Test

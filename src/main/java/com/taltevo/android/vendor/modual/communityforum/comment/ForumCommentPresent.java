@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.taltevo.android.R;
@@ -14,8 +15,12 @@ import com.taltevo.android.comment.ICommentView;
 import com.taltevo.android.comment.ListCommentsRequest;
 import com.taltevo.android.comment.ListCommentsRestResponse;
 import com.taltevo.android.gallery.module.Image;
+import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.modual.communityforum.view.ForumInputView;
 import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.UploadRequest;
+import com.taltevo.android.volley.vendor.UploadRestCallback;
+import com.taltevo.android.volley.vendor.response.UploadRestResponse;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.comment.AddCommentCommand;
@@ -30,7 +35,8 @@ import java.util.List;
 
 /**
  * The comments of a forum post: loads them a page at a time, keeps the comment being replied to,
- * and sends text, picture and voice comments, then loads the list again from the top.
+ * and sends text, picture and voice comments (their files uploaded first), then loads the list
+ * again from the top.
  */
 public class ForumCommentPresent implements RestCallback {
 
@@ -126,22 +132,39 @@ public class ForumCommentPresent implements RestCallback {
         add(withImages ? ContentType.IMAGE.getCode() : ContentType.TEXT.getCode(), text, images);
     }
 
+    /** Uploads the files (pictures, a recording) one by one, then adds the comment with their uris. */
     private void add(String contentType, String text, List<Image> files) {
-        AddCommentCommand command = new AddCommentCommand();
-        command.setOwnerType(OWNER_TYPE_FORUM_POST);
-        command.setOwnerId(postsId);
-        command.setParentCommentId(parentComment == null ? null : parentComment.getId());
-        command.setContentType(contentType);
-        command.setContent(text);
-        List<String> attachments = new ArrayList<>();
-        if (files != null) {
-            for (Image file : files) {
-                attachments.add(file.urlPath);
-            }
-        }
-        command.setAttachments(attachments);
         view.showProgressMsg(activity.getString(R.string.forum_send));
-        send(new AddCommentRequest(activity, command));
+        upload(contentType, text, files == null ? Collections.emptyList() : new ArrayList<>(files), new ArrayList<>());
+    }
+
+    private void upload(String contentType, String text, List<Image> files, List<String> uris) {
+        if (uris.size() == files.size()) {
+            AddCommentCommand command = new AddCommentCommand();
+            command.setOwnerType(OWNER_TYPE_FORUM_POST);
+            command.setOwnerId(postsId);
+            command.setParentCommentId(parentComment == null ? null : parentComment.getId());
+            command.setContentType(contentType);
+            command.setContent(text);
+            command.setAttachments(uris);
+            send(new AddCommentRequest(activity, command));
+            return;
+        }
+        String path = files.get(uris.size()).urlPath;
+        Uri uri = Uri.parse(path);
+        new UploadRequest(activity, "file".equals(uri.getScheme()) ? uri.getPath() : path, new UploadRestCallback() {
+            @Override
+            public void onUploadComplete(UploadRequest request, UploadRestResponse response) {
+                uris.add(response.getResponse().getUri());
+                upload(contentType, text, files, uris);
+            }
+
+            @Override
+            public void onUploadFailed(UploadRequest request, String errorDescription) {
+                view.dismissProgress();
+                ToastManager.showToastShort(activity, errorDescription);
+            }
+        }).call();
     }
 
     private void send(RestRequestBase request) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.gallery.module.Image;
+import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.sdk.widget.expression.SmileyUtils;
 import com.taltevo.android.support.audio.PlayVoice;
 
@@ -166,7 +167,7 @@ public abstract class ForumInputView extends LinearLayout {
         for (Image image : images) {
             ImageView view = new ImageView(getContext());
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            view.setImageURI(android.net.Uri.parse(image.urlPath));
+            ZLImageLoader.get().load(image.urlPath).into(view);
             previewRow.addView(view, new LayoutParams(size, size));
         }
         showPreviewImg();
