@@ -18,6 +18,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicMainActivity;
 import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent;
 import com.taltevo.android.vendor.modual.communityforum.fragment.CommunityForumFragment;
@@ -170,8 +171,10 @@ public class ForumHomeTest {
     }
 
     @Test
-    public void hotTopicStripOpensAllTopicsAndRefreshes() {
+    public void hotTopicStripOpensATopicAllTopicsAndRefreshes() {
         openHome("Spring fair");
+        click(home.getView(), "#Gardens");
+        next(main, TopicDetailActivity.class);
         click(home.getView(), "More");
         next(main, TopicMainActivity.class);
         long pets = forum.addTopic("Pets", "", 1);
@@ -208,8 +211,15 @@ public class ForumHomeTest {
     }
 
     @Test
-    public void tappingAPostOpensTheDetailOfItsType() {
+    public void tappingAPostOpensTheDetailOfItsTypeAndItsLikeIsSent() {
         openHome("Spring fair");
+        android.view.View row = ForumScreens.find(home.getView(), "Spring fair");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        android.view.View like = row.findViewById(R.id.tv_post_like);
+        like.performClick();
+        until(() -> text(list()).contains("Like 1"));
         ForumScreens.clickRow(home.getView(), "Spring fair");
         FragmentContainerActivity detail = next(main, FragmentContainerActivity.class);
         until(() -> text(detail.getWindow().getDecorView()).contains("Text of Spring fair"));

@@ -184,6 +184,12 @@ public class PostDetailTest {
 
         list.scrollToPosition(1);
         ForumScreens.idle();
+        ForumScreens.clickRow(list, "Comment 25");
+        assertEquals("Reply to neighbour:", input.getHint().toString());
+        // Back cancels the reply (the page stays), so the next comment answers the post.
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        assertEquals("Write a comment…", input.getHint().toString());
         ForumScreens.clickRow(list, "Count me in");
         assertEquals("Reply to user:", input.getHint().toString());
         input.setText("Me too");
