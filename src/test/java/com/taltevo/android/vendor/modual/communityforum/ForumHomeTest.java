@@ -27,7 +27,6 @@ import com.taltevo.customsp.rest.forum.dto.SearchTopicDTO;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.forum.vo.ListPostsResponse;
 import com.taltevo.customsp.rest.forum.vo.PostsVO;
-import com.taltevo.customsp.rest.forum.vo.TopicVO;
 import com.taltevo.stub.ForumEndpoints;
 import com.taltevo.stub.StubServer;
 
