@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ScrollView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ public class LongRangeAccessFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         refreshLayout = new SwipeRefreshLayout(requireContext());
+        refreshLayout.addView(new ScrollView(requireContext()));
         refreshLayout.setOnRefreshListener(new BridetiaCallbackRouter(this));
         return refreshLayout;
     }

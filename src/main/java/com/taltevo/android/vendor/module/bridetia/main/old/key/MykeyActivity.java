@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.module.bridetia.main.old.key;
 
 import android.os.Bundle;
+import android.widget.ScrollView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,6 +19,7 @@ public class MykeyActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         mode = getIntent().getIntExtra("mode", 0);
         refreshLayout = new SwipeRefreshLayout(this);
+        refreshLayout.addView(new ScrollView(this));
         setContentView(refreshLayout);
         refreshLayout.setOnRefreshListener(new BridetiaCallbackRouter(this));
     }
