@@ -153,6 +153,24 @@ public class TempAuthTest {
     }
 
     @Test
+    public void theDoorsForPassesComeByPage() {
+        for (int i = 1; i <= 12; i++) {
+            door.addKey(key(i, 100 + i, "Door " + i, true, false));
+        }
+        door.addKey(key(13, 113, "No passes", false, false));
+        TempAuthActivity screen = open();
+        until(() -> screen.binding.formContainer.getVisibility() == View.VISIBLE);
+        tap(screen.binding.doorContainer);
+        ChooseDoorsActivity doors = Robolectric.buildActivity(ChooseDoorsActivity.class, started(ChooseDoorsActivity.class)).setup().get();
+        until(() -> doors.adapter.getItemCount() == 10);
+        DoorScreens.pullUp(doors.binding.recyclerView, doors.binding.smartRefreshLayout);
+        until(() -> doors.adapter.getItemCount() == 12);
+        DoorScreens.pullUp(doors.binding.recyclerView, doors.binding.smartRefreshLayout);
+        assertFalse(doors.binding.smartRefreshLayout.isLoading());
+        assertEquals("Door 12", doors.adapter.getItem(11).getDoorName());
+    }
+
+    @Test
     public void thePassChecksStopTheConfirm() {
         door.addKey(key(1, 11, "Back gate", true, false));
         TempAuthActivity screen = open();
