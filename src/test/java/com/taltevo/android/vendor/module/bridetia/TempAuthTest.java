@@ -137,6 +137,14 @@ public class TempAuthTest {
         assertTrue(click(dialog.getWindow().getDecorView(), "Get code"));
         until(() -> door.code() != null);
         assertFalse(dialog.findViewById(R.id.tv_retry).isEnabled());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(dialog.findViewById(R.id.tv_retry).isEnabled());
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Get code"));
+
+        dialog.findViewById(R.id.tv_unreceived).performClick();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(shows(help.getWindow().getDecorView(), "1. Check that 138****5678 is the phone you use."));
+        help.dismiss();
 
         EditText code = dialog.findViewById(R.id.et_code);
         code.setText(door.code().equals("000000") ? "111111" : "000000");
