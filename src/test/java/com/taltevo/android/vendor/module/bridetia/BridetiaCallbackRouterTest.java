@@ -52,7 +52,6 @@ import com.taltevo.android.vendor.module.bridetia.admin.monitor.SearchMonitorAct
 import com.taltevo.android.vendor.module.bridetia.admin.monitor.SearchMonitorByLabelActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeyDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.OpenDoorLogsActivity;
-import com.taltevo.android.vendor.module.bridetia.main.face.FaceFragment;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardAuthActivity;
 import com.taltevo.android.vendor.module.bridetia.main.key.SearchKeyActivity;
 import com.taltevo.android.vendor.module.bridetia.main.key.model.BridetiaModel;
@@ -79,7 +78,6 @@ import com.taltevo.android.vendor.module.moment.bean.DebugPic;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.bridetia.rest.bridetia.BridetiaCameraLabelDTO;
 import com.taltevo.bridetia.rest.bridetia.BridetiaCameraVideoDTO;
-import com.taltevo.bridetia.rest.bridetia.FacialRecognitionPhotoByUserDTO;
 import com.taltevo.bridetia.rest.bridetia.key.UserKeyDTO;
 import com.taltevo.officeauto.rest.enterpriseApproval.EnterpriseApprovalDTO;
 import com.taltevo.officeauto.rest.enterprisemoment.MomentTagDTO;
@@ -99,7 +97,10 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each kind of BridetiaCallbackRouter, fired by its owner's own control, grouped by callback. */
+/**
+ * Each kind of BridetiaCallbackRouter, fired by its owner's own control, grouped by callback; kind 5
+ * (the face page's photo list) is fired in FacePageTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BridetiaCallbackRouterTest {
 
@@ -127,14 +128,6 @@ public class BridetiaCallbackRouterTest {
         assertEquals("Entrances", search.getStringExtra("labelName"));
         assertTrue(labels.isFinishing());
 
-        FaceFragment face = new FaceFragment();
-        host(face);
-        FacialRecognitionPhotoByUserDTO photo = new FacialRecognitionPhotoByUserDTO();
-        photo.setImgUrl("http://127.0.0.1:9/p.png");
-        face.adapter.setNewInstance(new ArrayList<>(List.of(photo)));
-        clickRow(face.binding.recyclerView, 0);
-        assertSame(photo, face.getViewModel().getFacialRecognitionPhotoByUserDTO());
-
         UserKeyDTO key = TempAuthTest.key(1, 11, "Back gate", true, false);
         SearchKeyActivity keys = Robolectric.buildActivity(SearchKeyActivity.class).setup().get();
         keys.bridetiaModels.add(new BridetiaModel(key, null));
@@ -151,7 +144,8 @@ public class BridetiaCallbackRouterTest {
 
     @Test
     public void aScreenshotShowsTheTip() {
-        MyKeyDetailActivity detail = Robolectric.buildActivity(MyKeyDetailActivity.class).setup().get();
+        MyKeyDetailActivity detail = Robolectric.buildActivity(MyKeyDetailActivity.class, new Intent().putExtra("data",
+                GsonHelper.toJson(TempAuthTest.key(1, 11, "Back gate", true, false)))).setup().get();
         MySmartCardKeyDetailActivity card = Robolectric.buildActivity(MySmartCardKeyDetailActivity.class).setup().get();
         BridetiaDetailsActivity old = Robolectric.buildActivity(BridetiaDetailsActivity.class).setup().get();
         RuntimeEnvironment.getApplication().getContentResolver().notifyChange(
