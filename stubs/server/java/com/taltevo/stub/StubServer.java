@@ -31,6 +31,7 @@ public final class StubServer {
             // forum editors (issue 7)
             ForumEndpoints::new,
             // forum home and detail (issue 8)
+            ForumDetailEndpoints::new,
             // tasks (issue 9)
             TaskEndpoints::new,
             // card, repair, form, message, manager (issue 10)

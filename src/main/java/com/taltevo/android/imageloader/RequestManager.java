@@ -2,11 +2,14 @@ package com.taltevo.android.imageloader;
 
 import android.widget.ImageView;
 
-/** Loads portraits and covers into image views. */
+import com.taltevo.android.R;
+
+/** Shortcuts for common image loads. */
 public class RequestManager {
 
+    /** A portrait or thumbnail, with the avatar placeholder until it comes. */
     public static void applyPortrait(ImageView view, String url) {
-        applyPortrait(view, 0, url);
+        ZLImageLoader.get().load(url).placeholder(R.drawable.user_avatar_icon).into(view);
     }
 
     /** Shows the placeholder until the image is loaded, and when there is none. */

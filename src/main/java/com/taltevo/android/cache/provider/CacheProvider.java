@@ -9,6 +9,7 @@ public class CacheProvider {
 
     /** The tables of the cache. */
     public static final class CacheUri {
+        public static final Uri CONVERSATION_MESSAGE = Uri.parse("content://" + AUTHORITY + "/conversation_message");
         public static final Uri MESSAGE_SNAPSHOT = Uri.parse("content://" + AUTHORITY + "/message_snapshot");
     }
 }
