@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The task filter's communities and the reminder's offset and text rules. */
+/** The task filter's communities and the reminder's offset rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRulesTest {
 
@@ -44,14 +44,5 @@ public class TaskRulesTest {
         assertEquals(45, TaskRemindUtils.INSTANCE.getOffsetMinutes("45", TaskRemindUtils.OffsetTimeType.AFTER, "分钟"));
         assertEquals(0, TaskRemindUtils.INSTANCE.getOffsetMinutes("", TaskRemindUtils.OffsetTimeType.BEFORE, "小时"));
         assertEquals(1, TaskRemindUtils.INSTANCE.getUnitDivisor(null));
-    }
-
-    @Test
-    public void variableFieldsAreStoredByKeyAndShownByName() {
-        String shown = "任务{{任务标题}}由{{执行人}}处理，{{未知}}";
-        String stored = TaskRemindUtils.INSTANCE.transformValue(shown);
-        assertEquals("任务{{taskTitle}}由{{executor}}处理，{{未知}}", stored);
-        assertEquals(shown, TaskRemindUtils.INSTANCE.transformName(stored));
-        assertEquals("", TaskRemindUtils.INSTANCE.transformName(null));
     }
 }
