@@ -137,6 +137,14 @@ public class TempAuthTest {
         assertTrue(click(dialog.getWindow().getDecorView(), "Get code"));
         until(() -> door.code() != null);
         assertFalse(dialog.findViewById(R.id.tv_retry).isEnabled());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(dialog.findViewById(R.id.tv_retry).isEnabled());
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Get code"));
+
+        dialog.findViewById(R.id.tv_unreceived).performClick();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(shows(help.getWindow().getDecorView(), "1. Check that 138****5678 is the phone you use."));
+        help.dismiss();
 
         EditText code = dialog.findViewById(R.id.et_code);
         code.setText(door.code().equals("000000") ? "111111" : "000000");
@@ -150,6 +158,24 @@ public class TempAuthTest {
         assertFalse(dialog.isShowing());
         assertEquals("Han Meimei", door.passes().get(0).getUserName());
         assertTrue(MMKV.mmkvWithID("bridetia").decodeBool("verified", false));
+    }
+
+    @Test
+    public void theDoorsForPassesComeByPage() {
+        for (int i = 1; i <= 12; i++) {
+            door.addKey(key(i, 100 + i, "Door " + i, true, false));
+        }
+        door.addKey(key(13, 113, "No passes", false, false));
+        TempAuthActivity screen = open();
+        until(() -> screen.binding.formContainer.getVisibility() == View.VISIBLE);
+        tap(screen.binding.doorContainer);
+        ChooseDoorsActivity doors = Robolectric.buildActivity(ChooseDoorsActivity.class, started(ChooseDoorsActivity.class)).setup().get();
+        until(() -> doors.adapter.getItemCount() == 10);
+        DoorScreens.pullUp(doors.binding.recyclerView, doors.binding.smartRefreshLayout);
+        until(() -> doors.adapter.getItemCount() == 12);
+        DoorScreens.pullUp(doors.binding.recyclerView, doors.binding.smartRefreshLayout);
+        assertFalse(doors.binding.smartRefreshLayout.isLoading());
+        assertEquals("Door 12", doors.adapter.getItem(11).getDoorName());
     }
 
     @Test
