@@ -325,8 +325,6 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         updateFavoriteCount(post.favoriteCount ?: 0)
         // Clicks within 1000 ms are dropped. The favourited state is read at click time, so the
         // request matches the state of the bound post object.
-        // Clicks within 1000 ms are dropped. The action flips the icon and the count at once and
-        // sends the request that matches the state of the bound post object.
         favourite.onThrottleClick(1000L, FavouriteClickAction(this, post))
         refreshLikeState()
         tvBrowser.text = getString(

@@ -3,7 +3,6 @@ package com.taltevo.android.vendor.modual.communityforum.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.os.Looper
 import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
@@ -740,7 +739,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
 
     //0: 延迟200ms后刷新消息提醒,合并短时间内的多次变更; 1: 刷新消息提醒
     @JvmField
-    val handler: Handler = object : Handler(Looper.getMainLooper()) {
+    val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // Message 0 only reschedules message 1, so a burst of changes leads to one update
