@@ -95,6 +95,7 @@ public final class ForumEndpoints {
             BY_SERVER.put(server, this);
         }
         server.handle("/upload", Map.class, this::upload);
+        server.serveFiles("/files/", this::file);
         server.handle("/customsp/forum/dynamic/addOrUpdate", AddOrUpdateDynamicDTO.class, this::addOrUpdateDynamic);
         server.handle("/customsp/forum/vote/addOrUpdate", AddOrUpdateVoteDTO.class, this::addOrUpdateVote);
         server.handle("/customsp/forum/dynamic/get", ForumIdDTO.class, cmd -> get(cmd, PostsTypeEnum.DYNAMIC));

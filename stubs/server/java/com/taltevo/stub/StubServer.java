@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * The replacement backend: an HTTP server on a free loopback port, one handler per API path.
@@ -93,6 +94,19 @@ public final class StubServer {
     /** Registers the handler of an API path; the command arrives as an instance of commandClass. */
     public <C> void handle(String api, Class<C> commandClass, Handler<C> handler) {
         handlers.put(api, json -> handler.handle(GSON.fromJson(json, commandClass)));
+    }
+
+    /** Serves under prefix the file that source keeps by the rest of the path; 404 when none. */
+    public void serveFiles(String prefix, Function<String, byte[]> source) {
+        server.createContext(prefix, exchange -> {
+            byte[] bytes = source.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
+        });
     }
 
     private void serve(HttpExchange exchange) throws IOException {
