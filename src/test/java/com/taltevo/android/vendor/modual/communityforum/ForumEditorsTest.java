@@ -335,7 +335,7 @@ public class ForumEditorsTest {
     @Test
     public void topicDetailPagesFiltersOrdersFollowsLikesAndPublishesInTheTopic() {
         long topic = forum.addTopic("Gardening", "Plants", 1);
-        forum.topic(topic).setFrontCoverUrl("https://example.org/cover.png");
+        forum.topic(topic).setFrontCoverUrl("http://127.0.0.1:9/cover.png");
         for (int i = 1; i <= 22; i++) {
             forum.addPost(PostsTypeEnum.DYNAMIC, null, "Dynamic " + i, topic);
         }
