@@ -132,6 +132,8 @@ public class DoorKeysTest {
         idle();
         assertTrue(bluetooth.isEnabled());
         AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
+        // Asked once for the one tap.
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(AlertDialog.class::isInstance).count());
         assertTrue(shows(rationale.getWindow().getDecorView(), "needs the location permission"));
         rationale.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();

@@ -24,7 +24,7 @@ internal class BluetoothOpen(
     init {
         viewModel.status.observe(activity) {
             when (it) {
-                BluetoothViewModel.ON -> if (locationGranted()) viewModel.scan() else showRationale()
+                BluetoothViewModel.ON -> if (locationGranted()) scan() else showRationale()
                 BluetoothViewModel.OFF -> end(R.string.bridetia_bluetooth_off)
                 else -> end(R.string.bridetia_bluetooth_unsupported)
             }
@@ -35,8 +35,12 @@ internal class BluetoothOpen(
     }
 
     fun start() {
-        activity.showProgress()
         viewModel.checkBluetoothStatus(true)
+    }
+
+    private fun scan() {
+        activity.showProgress()
+        viewModel.scan()
     }
 
     private fun locationGranted() = PermissionUtils.PERMISSION_LOCATION.all {
@@ -44,7 +48,6 @@ internal class BluetoothOpen(
     }
 
     private fun showRationale() {
-        activity.hideProgress()
         AlertDialog.Builder(activity)
             .setMessage(R.string.bridetia_location_permission_tip)
             .setPositiveButton(R.string.bridetia_location_permission_allow, allow)
@@ -59,8 +62,7 @@ internal class BluetoothOpen(
             return
         }
         if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            activity.showProgress()
-            viewModel.scan()
+            scan()
         } else {
             end(null)
         }

@@ -120,8 +120,8 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         showProgress()
     }
 
+    /** The listener has asked for the Bluetooth status: [bluetoothOpen] goes on from it. */
     fun onBluetoothOpenStarted() {
-        bluetoothOpen.start()
     }
 
     /** The Bluetooth open ended: the row's button can be pressed again. */
