@@ -100,9 +100,6 @@ public final class DoorKeyEndpoints {
     private synchronized ListOpenDoorLogsResponse listLogs(ListOpenDoorLogsCommand cmd) throws StubServer.ApiError {
         check();
         int from = cmd.getPageAnchor() == null ? 0 : (int) Math.min(cmd.getPageAnchor(), logs.size());
-        if (from < 0) {
-            throw new StubServer.ApiError(400, "pageAnchor must not be negative");
-        }
         int to = Math.min(from + PAGE_SIZE, logs.size());
         return new ListOpenDoorLogsResponse(new ArrayList<>(logs.subList(from, to)), to < logs.size() ? (long) to : null);
     }

@@ -2,6 +2,7 @@ package com.taltevo.android.vendor.module.bridetia;
 
 import static com.taltevo.android.vendor.module.bridetia.DoorScreens.click;
 import static com.taltevo.android.vendor.module.bridetia.DoorScreens.clickRow;
+import static com.taltevo.android.vendor.module.bridetia.DoorScreens.find;
 import static com.taltevo.android.vendor.module.bridetia.DoorScreens.idle;
 import static com.taltevo.android.vendor.module.bridetia.DoorScreens.next;
 import static com.taltevo.android.vendor.module.bridetia.DoorScreens.shows;
@@ -199,7 +200,7 @@ public class TempAuthTest {
 
         tap(screen.binding.endtimeLinear);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        DatePicker date = findDatePicker(picker.getWindow().getDecorView());
+        DatePicker date = find(picker.getWindow().getDecorView(), DatePicker.class);
         Calendar later = Calendar.getInstance();
         later.add(Calendar.DATE, 8);
         date.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
@@ -228,21 +229,6 @@ public class TempAuthTest {
     private static void fill(BridetiaActivityEcardTempAuthBinding binding, String name, String phone) {
         binding.etName.setText(name);
         binding.etPhone.setText(phone);
-    }
-
-    private static DatePicker findDatePicker(View view) {
-        if (view instanceof DatePicker) {
-            return (DatePicker) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                DatePicker found = findDatePicker(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static UserKeyDTO key(long id, long doorId, String doorName, boolean supportTempAuth, boolean password) {

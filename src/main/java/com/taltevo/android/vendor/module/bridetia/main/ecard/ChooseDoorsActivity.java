@@ -35,16 +35,13 @@ public class ChooseDoorsActivity extends BaseFragmentActivity implements UiProgr
     private EcardViewModel viewModel;
 
     public static final class Companion {
-        /** Opens the door list for result 100, the current door checked. */
-        public void actionActivity(Activity activity, Long doorId) {
-            Intent intent = new Intent(activity, ChooseDoorsActivity.class);
-            intent.putExtra("doorId", doorId == null ? 0L : doorId);
-            activity.startActivityForResult(intent, 100);
-        }
     }
 
+    /** Opens the door list for result 100, the current door checked. */
     public static void actionActivity(Activity activity, Long doorId) {
-        Companion.actionActivity(activity, doorId);
+        Intent intent = new Intent(activity, ChooseDoorsActivity.class);
+        intent.putExtra("doorId", doorId == null ? 0L : doorId);
+        activity.startActivityForResult(intent, 100);
     }
 
     public EcardViewModel getViewModel() {

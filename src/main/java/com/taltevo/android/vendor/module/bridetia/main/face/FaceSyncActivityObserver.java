@@ -22,9 +22,6 @@ public final class FaceSyncActivityObserver implements Observer<Integer> {
 
     @Override
     public void onChanged(Integer code) {
-        if (kind != 3) {
-            return;
-        }
         if (code != null && code == 200) {
             activity.endSync(activity.getString(R.string.bridetia_sync_success));
             activity.setResult(Activity.RESULT_OK);
