@@ -6,6 +6,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.volley.framwork.Request;
 
@@ -40,8 +41,9 @@ public class BaseFragment extends Fragment {
         return getActivity() == null ? null : getActivity().getTitle();
     }
 
+    /** The app's string, also while the fragment is detached. */
     public String getStaticString(int resId) {
-        return getString(resId);
+        return ModuleApplication.getString(resId);
     }
 
     public void executeRequest(Request<?> request) {
@@ -68,7 +70,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void showProgress(String message) {
-        showProgress();
+        if (getActivity() instanceof BaseFragmentActivity) {
+            ((BaseFragmentActivity) getActivity()).showProgress(message);
+        }
     }
 
     public void hideProgress() {

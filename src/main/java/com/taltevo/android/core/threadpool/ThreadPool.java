@@ -39,8 +39,4 @@ public class ThreadPool {
         executor.execute(future);
         return future;
     }
-
-    public <T> Future<T> submit(Job<T> job) {
-        return submit(job, null);
-    }
 }

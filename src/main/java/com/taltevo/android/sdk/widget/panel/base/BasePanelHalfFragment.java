@@ -1,11 +1,10 @@
 package com.taltevo.android.sdk.widget.panel.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.taltevo.android.sdk.widget.TopTip;
+import com.taltevo.android.utils.SoftInputUtils;
 
 /**
  * A panel that rises from the bottom of the screen, shown by
@@ -67,11 +66,7 @@ public abstract class BasePanelHalfFragment extends PanelFragment implements Key
     }
 
     public void hideSoftKeyBoard() {
-        View view = getView();
-        if (view != null) {
-            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        SoftInputUtils.hideSoftInputFromWindow(getView());
     }
 
     /** A half-height panel's builder also gives its height. */

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.base.BaseFragment;
-import com.taltevo.android.core.app.ModuleApplication;
 
 /**
  * What the half-height and the full-screen panels share: the content is the panel's title view
@@ -41,10 +40,6 @@ public abstract class PanelFragment extends BaseFragment {
 
     public View findViewById(int id) {
         return requireView().findViewById(id);
-    }
-
-    public String getStaticString(int resId) {
-        return ModuleApplication.getString(resId);
     }
 
     /** Closes the panel dialog that shows this panel. */
