@@ -149,7 +149,7 @@ public class FormLayoutController {
         return false;
     }
 
-    /** Stops the field views from writing to the draft. */
+    /** Lets go of the field views. */
     public void onDestroy() {
         fieldViews.clear();
     }

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * What a contacts selection offers: the organization's members, one (selectType 1) or several
- * (2, at most maxSelectNum when above 0), with the people of preprocessList marked; the result
- * comes back under requestCode.
+ * (2), with the people of preprocessList marked; the result comes back under requestCode.
  */
 public class OAContactsSelectParameter {
 

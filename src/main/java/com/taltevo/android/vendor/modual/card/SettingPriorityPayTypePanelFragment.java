@@ -91,11 +91,6 @@ public class SettingPriorityPayTypePanelFragment extends BasePanelHalfFragment {
         viewModel.loadPayments();
     }
 
-    /** The screen's progress dialog; style names the kind of dialog, this one has one kind. */
-    public void showProgress(int style) {
-        showProgress();
-    }
-
     private final class PayTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @NonNull

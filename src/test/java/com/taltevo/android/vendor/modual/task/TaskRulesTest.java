@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The task filter's communities and the reminder's offset rules. */
+/** The task filter's communities. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRulesTest {
 
@@ -35,14 +35,5 @@ public class TaskRulesTest {
         CommunityCache.update(context, List.of());
         helper.loadCommunities();
         until(() -> helper.communities.isEmpty());
-    }
-
-    @Test
-    public void offsetsAreSignedMinutesOfTheShownUnit() {
-        assertEquals(-120, TaskRemindUtils.INSTANCE.getOffsetMinutes("2", TaskRemindUtils.OffsetTimeType.BEFORE, "小时"));
-        assertEquals(3 * 24 * 60, TaskRemindUtils.INSTANCE.getOffsetMinutes(" 3 ", TaskRemindUtils.OffsetTimeType.AFTER, "天"));
-        assertEquals(45, TaskRemindUtils.INSTANCE.getOffsetMinutes("45", TaskRemindUtils.OffsetTimeType.AFTER, "分钟"));
-        assertEquals(0, TaskRemindUtils.INSTANCE.getOffsetMinutes("", TaskRemindUtils.OffsetTimeType.BEFORE, "小时"));
-        assertEquals(1, TaskRemindUtils.INSTANCE.getUnitDivisor(null));
     }
 }

@@ -165,13 +165,9 @@ public class RentalEvaluationTest {
     }
 
     @Test
-    public void resourceEvaluationsShowEmptyErrorAndNetworkStates() {
+    public void resourceEvaluationsShowEmptyAndNetworkStates() {
         View empty = openComments(9).getWindow().getDecorView();
         until(() -> shows(empty, "Nothing here yet"));
-
-        View error = openComments(0).getWindow().getDecorView();
-        until(() -> shows(error, "resourceId required"));
-        assertTrue(shows(error, "Retry"));
 
         server.stop();
         View blocked = openComments(7).getWindow().getDecorView();

@@ -26,8 +26,8 @@ class TaskSetSmsTemplateFragment : BasePanelHalfFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             currentId = it.getInt("currentId")
-            templates = com.google.gson.Gson().fromJson(it.getString("templates"),
-                object : TypeToken<List<FlowSMSTemplateDTO>>() {}.type) ?: emptyList()
+            templates = GsonHelper.fromJson(it.getString("templates"),
+                object : TypeToken<List<FlowSMSTemplateDTO>>() {}.type) as List<FlowSMSTemplateDTO>? ?: emptyList()
         }
     }
 
