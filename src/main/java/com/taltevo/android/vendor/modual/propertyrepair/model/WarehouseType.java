@@ -24,8 +24,4 @@ public class WarehouseType {
     public boolean isChoosen() {
         return choosen;
     }
-
-    public void setChoosen(boolean choosen) {
-        this.choosen = choosen;
-    }
 }

@@ -36,19 +36,15 @@ public class TaskAutoTransferSettingActivity extends BaseFragmentActivity implem
     public static final class Companion {
         private Companion() {
         }
-
-        /** organizationId null means the workbench's organization. */
-        public void actionActivity(Context context, Long organizationId) {
-            Intent intent = new Intent(context, TaskAutoTransferSettingActivity.class);
-            if (organizationId != null) {
-                intent.putExtra("organizationId", organizationId.longValue());
-            }
-            context.startActivity(intent);
-        }
     }
 
+    /** organizationId null means the workbench's organization. */
     public static void actionActivity(Context context, Long organizationId) {
-        Companion.actionActivity(context, organizationId);
+        Intent intent = new Intent(context, TaskAutoTransferSettingActivity.class);
+        if (organizationId != null) {
+            intent.putExtra("organizationId", organizationId.longValue());
+        }
+        context.startActivity(intent);
     }
 
     /** RestState to the branches of the state observers: RUNNING 1, QUIT 2. */
