@@ -1,10 +1,10 @@
 package com.taltevo.android.vendor.modual.communityforum.utils;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+
+import com.taltevo.android.utils.KeyboardChangeListener;
+import com.taltevo.android.utils.SoftInputUtils;
 
 /** The soft keyboard of a screen: hiding it, and hearing how much of the window it covers. */
 public class KeyboardUtils {
@@ -15,22 +15,11 @@ public class KeyboardUtils {
 
     public static void hideSoftInput(Activity activity) {
         View focus = activity.getCurrentFocus();
-        View view = focus != null ? focus : activity.getWindow().getDecorView();
-        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        SoftInputUtils.hideSoftInputFromWindow(focus != null ? focus : activity.getWindow().getDecorView());
     }
 
-    /** Calls the listener with the keyboard's height (0 when hidden) each time it changes. */
+    /** Calls the listener with the keyboard's height (0 when hidden) each time it shows or hides. */
     public static void registerSoftInputChangedListener(Activity activity, OnSoftInputChangedListener listener) {
-        View decor = activity.getWindow().getDecorView();
-        int[] last = {0};
-        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            Rect visible = new Rect();
-            decor.getWindowVisibleDisplayFrame(visible);
-            int height = Math.max(0, decor.getRootView().getHeight() - visible.bottom);
-            if (height != last[0]) {
-                last[0] = height;
-                listener.onSoftInputChanged(height);
-            }
-        });
+        new KeyboardChangeListener(activity).setKeyBoardListener((isShow, height) -> listener.onSoftInputChanged(height));
     }
 }
