@@ -12,6 +12,9 @@ import com.taltevo.android.access.Access
 import com.taltevo.android.access.AccessController
 import com.taltevo.android.base.FragmentLaunch
 import com.taltevo.android.databinding.ItemCommunityForumPostBinding
+import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleDetailFragment
+import com.taltevo.android.vendor.modual.communityforum.fragment.DynamicDetailFragment
+import com.taltevo.android.vendor.modual.communityforum.fragment.VoteDetailFragment
 import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
 import com.taltevo.android.vendor.modual.communityforum.utils.GenericDataHelper
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum
@@ -34,7 +37,6 @@ class CommunityForumAdapter(
     companion object {
         private const val TYPE_HEADER = 0
         private const val TYPE_POST = 1
-        private const val FRAGMENT_PACKAGE = "com.taltevo.android.vendor.modual.communityforum.fragment."
     }
 
     private val header = LinearLayout(activity).apply {
@@ -94,15 +96,15 @@ class CommunityForumAdapter(
     /** Opens the detail page of the post's type in the fragment container. */
     private fun openPost(post: PostsVO) {
         val fragment = when (post.type) {
-            PostsTypeEnum.ARTICLE.type -> "ArticleDetailFragment"
-            PostsTypeEnum.VOTE.type -> "VoteDetailFragment"
-            else -> "DynamicDetailFragment"
+            PostsTypeEnum.ARTICLE.type -> ArticleDetailFragment::class.java
+            PostsTypeEnum.VOTE.type -> VoteDetailFragment::class.java
+            else -> DynamicDetailFragment::class.java
         }
         val args = Bundle()
         args.putLong("appId", GenericDataHelper.getAppId() ?: 0L)
         args.putLong("postId", post.id ?: 0L)
         args.putString("displayName", post.title ?: "")
         args.putBoolean("isInputComment", false)
-        FragmentLaunch.launch(activity, FRAGMENT_PACKAGE + fragment, args)
+        FragmentLaunch.launch(activity, fragment.name, args)
     }
 }
