@@ -1,5 +1,9 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
+import static com.taltevo.android.vendor.modual.communityforum.ForumScreens.click;
+import static com.taltevo.android.vendor.modual.communityforum.ForumScreens.pick;
+import static com.taltevo.android.vendor.modual.communityforum.ForumScreens.pullUp;
+import static com.taltevo.android.vendor.modual.communityforum.ForumScreens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +17,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +33,6 @@ import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
-import com.taltevo.android.test.Wait;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity;
 import com.taltevo.android.router.Router;
@@ -68,7 +70,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The forum's editors, topic chooser, topic detail and post menu against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +103,7 @@ public class ForumEditorsTest {
         editor.binding.editContent.setText("Roses are out");
 
         tap(editor.binding.tvDynamicPicture);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Album");
+        pick("Album");
         Intent album = started(ImageChooserActivity.class);
         assertEquals(9, album.getIntExtra("img_request_num", 0));
         ImageChooserActivity chooser = Robolectric.buildActivity(ImageChooserActivity.class, album).setup().get();
@@ -203,7 +204,7 @@ public class ForumEditorsTest {
         DynamicEditActivity editor = next(DynamicEditActivity.class);
         until(() -> "Draft text".equals(editor.binding.editContent.getText().toString()));
         tap(editor.findViewById(R.id.btn_done));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save as draft");
+        pick("Save as draft");
         until(editor::isFinishing);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertTrue(forum.post(id).draft);
@@ -281,7 +282,7 @@ public class ForumEditorsTest {
         VoteEditActivity draft = next(VoteEditActivity.class);
         until(() -> "Lunch place".equals(draft.binding.editTitle.getText().toString()));
         tap(draft.binding.includeTitleBar.btnDone);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save as draft");
+        pick("Save as draft");
         until(draft::isFinishing);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertTrue(forum.post(id).draft);
@@ -306,9 +307,9 @@ public class ForumEditorsTest {
         search.setText("topic");
         until(() -> found.getAdapter().getItemCount() == 20);
         SmartRefreshLayout refresh = (SmartRefreshLayout) chooser.findViewById(R.id.smart_refresh_layout);
-        pullUp(found, refresh);
+        pullUp(refresh);
         until(() -> found.getAdapter().getItemCount() == 25);
-        pullUp(found, refresh);
+        pullUp(refresh);
         assertFalse(refresh.isLoading());
         search.setText("none such");
         until(() -> chooser.findViewById(R.id.tv_search_no_content).getVisibility() == View.VISIBLE);
@@ -347,16 +348,16 @@ public class ForumEditorsTest {
         until(() -> list.getAdapter().getItemCount() == 21);
         assertEquals("Gardening", detail.binding.llHeadContainer.tvTopicTitle.getText().toString());
         assertEquals("All posts (23)", detail.binding.includeListFilter.tvRecommend.getText().toString());
-        pullUp(list, detail.binding.smartRefreshLayout);
+        pullUp(detail.binding.smartRefreshLayout);
         until(() -> list.getAdapter().getItemCount() == 24);
 
         // The pinned row's type filter and the header row's order both reach the request.
         tap(detail.binding.includeListFilter.tvAll);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Vote");
+        pick("Vote");
         until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Vote", detail.binding.includeListFilter.tvAll.getText().toString());
         tap(detail.binding.includeListFilter.tvAll);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "All");
+        pick("All");
         until(() -> list.getAdapter().getItemCount() == 21);
         until(() -> list.getChildCount() > 1);
         assertEquals("Which rose?", ((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
@@ -367,7 +368,7 @@ public class ForumEditorsTest {
         until(() -> forum.isLiked(dynamic22));
         until(() -> "Like 1".equals(((TextView) list.getChildAt(2).findViewById(R.id.tv_post_like)).getText().toString()));
         tap(list.getChildAt(0).findViewById(R.id.tv_order));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), host.getString(R.string.community_forum_hottest_order));
+        pick(host.getString(R.string.community_forum_hottest_order));
         until(() -> "Dynamic 22".equals(((TextView) list.getChildAt(1).findViewById(R.id.tv_content)).getText().toString()));
         assertEquals(host.getString(R.string.hottest), detail.binding.includeListFilter.tvOrder.getText().toString());
         tap(list.getChildAt(1).findViewById(R.id.tv_post_like));
@@ -411,15 +412,15 @@ public class ForumEditorsTest {
         until(() -> list.getChildCount() == 2);
 
         tap(list.getChildAt(1).findViewById(R.id.tv_more));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
+        pick("Edit");
         assertEquals(host.getString(R.string.post_is_under_review_tip), message(ShadowDialog.getLatestDialog()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         tap(list.getChildAt(0).findViewById(R.id.tv_more));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit");
+        pick("Edit");
         assertEquals(dynamic, started(DynamicEditActivity.class).getLongExtra("postId", 0));
 
         tap(list.getChildAt(0).findViewById(R.id.tv_more));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
+        pick("Delete");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         until(() -> adapter.getItemCount() == 1);
         assertNull(forum.post(dynamic));
@@ -443,13 +444,6 @@ public class ForumEditorsTest {
         dto.setTitle("Post " + id);
         dto.setHasReviewData(underReview);
         return dto;
-    }
-
-    private static void pullUp(RecyclerView list, SmartRefreshLayout refresh) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 50, 100, 0));
     }
 
     private static boolean shows(View view, String text) {
@@ -498,23 +492,5 @@ public class ForumEditorsTest {
 
     private static <T extends Activity> T next(Class<T> type) {
         return Robolectric.buildActivity(type, started(type)).setup().get();
-    }
-
-    private static void click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** Waits for the condition while letting the screens' frames and replies run. */
-    private static void until(BooleanSupplier condition) {
-        Wait.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
     }
 }

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 
@@ -118,7 +119,7 @@ public class PostDetailTest {
         FragmentContainerActivity page = open("ArticleDetailFragment", other);
         until(() -> text(root(page)).contains("Not mine"));
         openMenu(page);
-        assertNull(ForumScreens.find(ShadowDialogs.latestRoot(), "Delete"));
+        assertNull(ForumScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete"));
         long mine = post(forum, PostsTypeEnum.DYNAMIC, "Mine", null);
         forum.post(mine).vo.setCreateUid(ForumScreens.ME);
         FragmentContainerActivity own = open("DynamicDetailFragment", mine);
@@ -128,7 +129,7 @@ public class PostDetailTest {
         next(own, DynamicEditActivity.class);
         openMenu(own);
         pick("Delete");
-        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialogs.latest();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(own::isFinishing);
         assertNull(forum.post(mine));

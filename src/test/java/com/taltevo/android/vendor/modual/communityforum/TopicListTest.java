@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** All topics (the hot-topic strip's "more"): the topic list, following and opening topics. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +72,8 @@ public class TopicListTest {
         until(() -> text(row(0)).contains("Followed"));
         ForumScreens.idle();
         row(0).findViewById(R.id.forum_topic_follow).performClick();
-        until(() -> ShadowDialogs.latest() instanceof androidx.appcompat.app.AlertDialog && ShadowDialogs.latest().isShowing());
-        ForumScreens.click(ShadowDialogs.latestRoot(), "Unfollow");
+        until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ForumScreens.pick("Unfollow");
         until(() -> !forum.isFollowed(gardens));
         until(() -> refresh.autoRefresh() || text(row(0)).contains("Follow |"));
         until(() -> text(row(0)).contains("Follow |"));
