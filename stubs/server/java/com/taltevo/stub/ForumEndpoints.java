@@ -81,8 +81,6 @@ public final class ForumEndpoints {
         public List<String> imageUris = new ArrayList<>();
         public List<VoteItemDTO> items = new ArrayList<>();
         public Integer selectType;
-        public Integer isAnonymous;
-        public Integer isRepeat;
         public Integer repeatDayLimit;
         /** A vote's count per option (by position, from 1) and the options the user chose. */
         public final Map<Long, Integer> voteCounts = new HashMap<>();
@@ -229,15 +227,12 @@ public final class ForumEndpoints {
         return post;
     }
 
-    private void useTopic(Post post, Long topicId) throws StubServer.ApiError {
-        if (topicId != null && !topics.containsKey(topicId)) {
-            throw new StubServer.ApiError(GONE, "the topic is gone");
-        }
+    /** The topic (checked by the caller) of the post. */
+    private void useTopic(Post post, Long topicId) {
         post.vo.setTopicId(topicId);
         post.vo.setTopicName(topicId == null ? null : topics.get(topicId).getName());
         if (topicId != null) {
-            recentTopics.remove(topicId);
-            recentTopics.addFirst(topicId);
+            markTopicUsed(topicId);
         }
     }
 
@@ -325,8 +320,6 @@ public final class ForumEndpoints {
             post.vo.setCreateUserInfo(author(nickName));
             post.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
             post.selectType = cmd.getSelectType();
-            post.isAnonymous = cmd.getIsAnonymous();
-            post.isRepeat = cmd.getIsRepeat();
             post.repeatDayLimit = cmd.getRepeatDayLimit();
             post.vo.setLinkUrl(cmd.getLinkUrl());
         }
