@@ -38,8 +38,4 @@ public class GroupTitleView extends LinearLayout {
     public void setTitle(String title) {
         tvTitle.setText(title);
     }
-
-    public TextView getTvTitle() {
-        return tvTitle;
-    }
 }
