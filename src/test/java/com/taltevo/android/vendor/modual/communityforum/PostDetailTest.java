@@ -25,9 +25,11 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.report.ReportActivity;
-import com.taltevo.android.modual.report.ReportConstant;
+import com.taltevo.android.tools.ShareHelper;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.comment.ForumCommentPresent;
+import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleDetailFragment;
+import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleShareClickListener;
 import com.taltevo.customsp.rest.forum.dto.VoteItemDTO;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.forum.vo.ForwardVO;
@@ -255,12 +257,16 @@ public class PostDetailTest {
 
     @Test
     public void aReportIsSent() {
-        ReportActivity.actionActivity(host, ReportConstant.FEEDBACK_TYPE_REPORT, ReportConstant.TARGET_TYPE_COMMUNITY_FORUM, 5);
-        ReportActivity report = next(host, ReportActivity.class);
+        long id = post(forum, PostsTypeEnum.ARTICLE, "Spring fair", null);
+        FragmentContainerActivity page = open("ArticleDetailFragment", id);
+        ArticleDetailFragment article = (ArticleDetailFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(ArticleDetailFragment.class::isInstance).findFirst().get();
+        new ArticleShareClickListener(article, 0, 0, new ShareHelper()).onClick(2);
+        ReportActivity report = next(page, ReportActivity.class);
         ViewGroupFinder.editIn(root(report)).setText("Spam");
         click(root(report), "Send");
         until(report::isFinishing);
-        assertEquals(Long.valueOf(5), detail.reports.get(0).getTargetId());
+        assertEquals(Long.valueOf(id), detail.reports.get(0).getTargetId());
         assertEquals("Spam", detail.reports.get(0).getContent());
     }
 }
