@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.taltevo.android.utils.SoftInputUtils;
+
 /** The keyboard of input fields. */
 public class SmileyUtils {
 
@@ -22,10 +24,6 @@ public class SmileyUtils {
         return insets != null && insets.isVisible(WindowInsetsCompat.Type.ime());
     }
 
-    public static void hideSoftInput(Context context, EditText editText) {
-        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
-    }
-
     /** Focuses the field and shows the keyboard for it. */
     public static void showKeyBoard(Context context, EditText editText) {
         editText.requestFocus();
@@ -34,6 +32,6 @@ public class SmileyUtils {
 
     /** Hides the keyboard that the view's window shows. */
     public static void hideSoftInput(Context context, View view) {
-        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        SoftInputUtils.hideSoftInputFromWindow(view);
     }
 }
