@@ -26,7 +26,9 @@ public final class ForumDetailEndpoints {
 
     private static final Map<StubServer, ForumDetailEndpoints> BY_SERVER = new WeakHashMap<>();
 
-    public long uid = 1;
+    /** The owner type of a forum post's comments. */
+    static final String POST_COMMENTS = "forum_post";
+
     public String nickName = "user";
     private long nextId = 1;
     private final Map<String, List<CommentDTO>> comments = new LinkedHashMap<>();
@@ -104,7 +106,7 @@ public final class ForumDetailEndpoints {
                     .orElseThrow(() -> new StubServer.ApiError(404, "no such comment"));
         }
         CommentDTO comment = addComment(cmd.getOwnerType(), cmd.getOwnerId(), nickName, cmd.getContent());
-        comment.setCreatorUid(uid);
+        comment.setCreatorUid(ForumEndpoints.of(server).uid);
         comment.setContentType(cmd.getContentType());
         comment.setAttachments(cmd.getAttachments());
         if (parent != null) {

@@ -60,6 +60,8 @@ public final class ForumEndpoints {
     public volatile boolean reviewVote;
     public final Set<String> improperWords = new HashSet<>();
     public final String nickName = "user";
+    /** The signed-in user, the author of what the editors add and of the comments. */
+    public volatile long uid = 1;
 
     private final StubServer server;
     private final Map<Long, TopicVO> topics = new LinkedHashMap<>();
@@ -148,7 +150,7 @@ public final class ForumEndpoints {
         post.vo.setTitle(title);
         post.vo.setContent(content);
         post.vo.setSummary(content);
-        post.vo.setTopicId(topicId);
+        setTopic(post, topicId);
         post.vo.setCreateUserInfo(author("author"));
         return post.vo.getId();
     }
@@ -227,10 +229,15 @@ public final class ForumEndpoints {
         return post;
     }
 
-    /** The topic (checked by the caller) of the post. */
-    private void useTopic(Post post, Long topicId) {
+    /** The topic (checked by the caller) of the post, with its name. */
+    private void setTopic(Post post, Long topicId) {
         post.vo.setTopicId(topicId);
         post.vo.setTopicName(topicId == null ? null : topics.get(topicId).getName());
+    }
+
+    /** The topic of the user's post, which becomes a recently used one. */
+    private void useTopic(Post post, Long topicId) {
+        setTopic(post, topicId);
         if (topicId != null) {
             markTopicUsed(topicId);
         }
@@ -272,6 +279,7 @@ public final class ForumEndpoints {
         if (post == null) {
             post = newPost(PostsTypeEnum.DYNAMIC);
             post.vo.setCreateUserInfo(author(nickName));
+            post.vo.setCreateUid(uid);
         }
         post.vo.setContent(cmd.getContent());
         post.vo.setLinkUrl(cmd.getLinkUrl());
@@ -318,6 +326,7 @@ public final class ForumEndpoints {
         if (post == null) {
             post = newPost(PostsTypeEnum.VOTE);
             post.vo.setCreateUserInfo(author(nickName));
+            post.vo.setCreateUid(uid);
             post.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
             post.selectType = cmd.getSelectType();
             post.repeatDayLimit = cmd.getRepeatDayLimit();
@@ -339,6 +348,7 @@ public final class ForumEndpoints {
         vo.setLikeCount(likes.contains(vo.getId()) ? 1 : 0);
         vo.setFavoriteFlag(favourites.contains(vo.getId()) ? TrueOrFalseFlag.TRUE.getCode() : TrueOrFalseFlag.FALSE.getCode());
         vo.setFavoriteCount(favourites.contains(vo.getId()) ? 1 : 0);
+        vo.setCommentCount(ForumDetailEndpoints.of(server).comments(ForumDetailEndpoints.POST_COMMENTS, vo.getId()).size());
         vo.setAttachmentList(post.imageUris.stream()
                 .map(this::attachment).collect(Collectors.toList()));
         if (Objects.equals(vo.getType(), PostsTypeEnum.VOTE.getType())) {

@@ -20,6 +20,7 @@ import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicMainActivity;
+import com.taltevo.android.vendor.modual.communityforum.comment.ForumCommentPresent;
 import com.taltevo.android.vendor.modual.communityforum.event.PostUpdateEvent;
 import com.taltevo.android.vendor.modual.communityforum.fragment.CommunityForumFragment;
 import com.taltevo.customsp.rest.forum.dto.SearchPostsDTO;
@@ -27,6 +28,7 @@ import com.taltevo.customsp.rest.forum.dto.SearchTopicDTO;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.forum.vo.ListPostsResponse;
 import com.taltevo.customsp.rest.forum.vo.PostsVO;
+import com.taltevo.stub.ForumDetailEndpoints;
 import com.taltevo.stub.ForumEndpoints;
 import com.taltevo.stub.StubServer;
 
@@ -85,9 +87,10 @@ public class ForumHomeTest {
 
     @Test
     public void secondPageShowsHotTopicsAndPostsLastChangedFirst() {
+        ForumDetailEndpoints.of(server).addComment(ForumCommentPresent.OWNER_TYPE_FORUM_POST, gardens + 2, "neighbour", "Nice");
         openHome("Spring fair");
         String shown = text(home.getView());
-        assertTrue(shown, shown.contains("#Parking") && shown.contains("#Gardens"));
+        assertTrue(shown, shown.contains("#Parking") && shown.contains("#Gardens") && shown.contains("Comment 1"));
         assertTrue(shown.indexOf("New benches?") < shown.indexOf("Spring fair"));
         assertEquals(1, main.getMainFragment().getFragmentIndex(home));
         assertEquals(5, list().getAdapter().getItemCount());

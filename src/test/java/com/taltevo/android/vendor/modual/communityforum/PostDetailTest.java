@@ -25,11 +25,8 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentContainerActivity;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.report.ReportActivity;
-import com.taltevo.android.tools.ShareHelper;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.comment.ForumCommentPresent;
-import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleDetailFragment;
-import com.taltevo.android.vendor.modual.communityforum.fragment.ArticleShareClickListener;
 import com.taltevo.customsp.rest.forum.dto.VoteItemDTO;
 import com.taltevo.customsp.rest.forum.enums.PostsTypeEnum;
 import com.taltevo.customsp.rest.forum.vo.ForwardVO;
@@ -65,6 +62,7 @@ public class PostDetailTest {
         forum = ForumEndpoints.of(server);
         detail = ForumDetailEndpoints.of(server);
         ForumScreens.logIn();
+        forum.uid = ForumScreens.ME;
         host = ForumScreens.open(Activity.class, null);
     }
 
@@ -122,10 +120,15 @@ public class PostDetailTest {
         until(() -> text(root(page)).contains("Not mine"));
         openMenu(page);
         assertNull(ForumScreens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete"));
-        long mine = post(forum, PostsTypeEnum.DYNAMIC, "Mine", null);
-        forum.post(mine).vo.setCreateUid(ForumScreens.ME);
+        // A dynamic the user publishes is the user's own.
+        DynamicEditActivity.Companion.actionActivity(host);
+        DynamicEditActivity editor = next(host, DynamicEditActivity.class);
+        editor.binding.editContent.setText("Mine");
+        click(root(editor), "Publish");
+        until(editor::isFinishing);
+        long mine = other + 1;
         FragmentContainerActivity own = open("DynamicDetailFragment", mine);
-        until(() -> text(root(own)).contains("Text of Mine"));
+        until(() -> text(root(own)).contains("Mine"));
         openMenu(own);
         pick("Edit");
         next(own, DynamicEditActivity.class);
@@ -256,17 +259,23 @@ public class PostDetailTest {
     }
 
     @Test
-    public void aReportIsSent() {
-        long id = post(forum, PostsTypeEnum.ARTICLE, "Spring fair", null);
-        FragmentContainerActivity page = open("ArticleDetailFragment", id);
-        ArticleDetailFragment article = (ArticleDetailFragment) page.getSupportFragmentManager().getFragments().stream()
-                .filter(ArticleDetailFragment.class::isInstance).findFirst().get();
-        new ArticleShareClickListener(article, 0, 0, new ShareHelper()).onClick(2);
-        ReportActivity report = next(page, ReportActivity.class);
-        ViewGroupFinder.editIn(root(report)).setText("Spam");
-        click(root(report), "Send");
-        until(report::isFinishing);
-        assertEquals(Long.valueOf(id), detail.reports.get(0).getTargetId());
-        assertEquals("Spam", detail.reports.get(0).getContent());
+    public void aReportIsSentFromTheMenuOfEveryPage() {
+        long article = post(forum, PostsTypeEnum.ARTICLE, "Article", null);
+        long dynamic = post(forum, PostsTypeEnum.DYNAMIC, "Dynamic", null);
+        long vote = post(forum, PostsTypeEnum.VOTE, "Vote", null);
+        String[] pages = {"ArticleDetailFragment", "DynamicDetailFragment", "VoteDetailFragment"};
+        long[] ids = {article, dynamic, vote};
+        for (int i = 0; i < 3; i++) {
+            FragmentContainerActivity page = open(pages[i], ids[i]);
+            until(() -> text(root(page)).contains("Text of"));
+            openMenu(page);
+            pick("Report");
+            ReportActivity report = next(page, ReportActivity.class);
+            ViewGroupFinder.editIn(root(report)).setText("Spam");
+            click(root(report), "Send");
+            until(report::isFinishing);
+            assertEquals(Long.valueOf(ids[i]), detail.reports.get(i).getTargetId());
+            assertEquals("Spam", detail.reports.get(i).getContent());
+        }
     }
 }

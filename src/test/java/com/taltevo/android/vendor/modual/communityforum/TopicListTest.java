@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicMainActivity;
@@ -65,18 +64,13 @@ public class TopicListTest {
         long gardens = forum.addTopic("Gardens", "Flowers and trees", 1);
         open("#Gardens");
         row(0).findViewById(R.id.forum_topic_follow).performClick();
-        until(() -> forum.isFollowed(gardens));
-        // The list reloads as the follow is sent, so it may come before the follow; a pull shows it.
-        SmartRefreshLayout refresh = topics.findViewById(R.id.smart_refresh_layout);
-        until(() -> refresh.autoRefresh() || text(row(0)).contains("Followed"));
-        until(() -> text(row(0)).contains("Followed"));
+        // The list reloads when the server has answered, so the row shows the follow.
+        until(() -> forum.isFollowed(gardens) && text(row(0)).contains("Followed"));
         ForumScreens.idle();
         row(0).findViewById(R.id.forum_topic_follow).performClick();
         until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ForumScreens.pick("Unfollow");
-        until(() -> !forum.isFollowed(gardens));
-        until(() -> refresh.autoRefresh() || text(row(0)).contains("Follow |"));
-        until(() -> text(row(0)).contains("Follow |"));
+        until(() -> !forum.isFollowed(gardens) && text(row(0)).contains("Follow |"));
     }
 
     @Test

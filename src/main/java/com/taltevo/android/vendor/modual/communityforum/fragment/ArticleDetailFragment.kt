@@ -559,12 +559,14 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
                     getString(R.string.community_forum_delete)
                 )
                 val bottomItems: MutableList<Item> = ArrayList()
-                // Delete is offered only when the current uid equals the post's createUid.
+                // Delete is offered only when the current uid equals the post's createUid; other
+                // users get the report item.
                 if (UserInfoCache.getUid() == this.post?.createUid) {
                     bottomItems.add(deleteItem)
+                } else {
+                    bottomItems.add(reportItem)
                 }
-                // The bottom column is added only when it has items. Other users see just the
-                // share row.
+                // The bottom column is added only when it has items.
                 if (CollectionUtils.isNotEmpty(bottomItems)) {
                     bottomColumn.items = bottomItems
                     list.add(bottomColumn)

@@ -285,6 +285,8 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
                 if (isMine) {
                     items.add(itemEdit)
                     items.add(itemDelete)
+                } else {
+                    items.add(itemReport)
                 }
                 if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(items)) {
                     column.items = items

@@ -105,6 +105,9 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                     // follow / unfollow requests
                     1015, 1016 -> {
                         adapter.notifyDataSetChanged()
+                        // autoRefresh goes through onRefresh, so the list reloads from page 0 with
+                        // the server's answer.
+                        binding?.smartRefreshLayout?.autoRefresh()
 
                         // Posts this list's own topicType, which this list ignores in
                         // getTopicUpdateEvent, so only lists of other types reload.
@@ -256,7 +259,6 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
             // confirmation before unfollowing.
             if (dto.isFollow != 1){
                 fragment.mHandler.doFollow(dto,TopicDetailActivity.FORUM_TOPIC)
-                goToRequest()
             }else {
                 val builder = AlertDialog.Builder(fragment.requireActivity())
                 val dialog = builder.create()
@@ -269,7 +271,6 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                 window.findViewById<TextView>(R.id.btn_cannel_follow).setOnClickListener {
 
                     fragment.mHandler.doUnFollow(dto,TopicDetailActivity.FORUM_TOPIC)
-                    goToRequest()
                     dialog.dismiss()
 
                 }
@@ -278,12 +279,6 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                 }
             }
         }
-        private fun goToRequest(){
-            // autoRefresh goes through onRefresh, so the list reloads from page 0. This starts
-            // right after the follow request is sent, not when it completes.
-            fragment.binding!!.smartRefreshLayout.autoRefresh()
-        }
-
     }
 
 

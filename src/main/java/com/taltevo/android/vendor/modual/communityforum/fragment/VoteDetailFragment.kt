@@ -592,6 +592,8 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                             items.add(editDialogItem)
                         }
                         items.add(deleteDialogItem)
+                    } else {
+                        items.add(reportDialogItem)
                     }
                     if (CollectionUtils.isNotEmpty(items)) {
                         column2.items = items
