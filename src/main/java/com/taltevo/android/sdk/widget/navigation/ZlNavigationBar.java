@@ -1,5 +1,6 @@
 package com.taltevo.android.sdk.widget.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -56,6 +57,10 @@ public class ZlNavigationBar extends LinearLayout {
 
     public void setTitle(CharSequence title) {
         toolbar.setTitle(title);
+        // The activity puts its own title on its action bar when the screen is created: it is the bar's title too.
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).setTitle(title);
+        }
     }
 
     public void setShowDivider(boolean show) {

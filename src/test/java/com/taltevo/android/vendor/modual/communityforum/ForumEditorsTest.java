@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,6 +155,12 @@ public class ForumEditorsTest {
 
         forum.improperWords.add("scam");
         editor.binding.editContent.setText("A great SCAM offer");
+        // The editor's own bar is its only one, and up asks before discarding the text, as back does.
+        assertEquals(View.GONE, editor.getNavigationBar().getVisibility());
+        editor.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertEquals(host.getString(R.string.dialog_service_addr_give_up_edit), message(ShadowDialog.getLatestDialog()));
+        assertFalse(editor.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
         tap(editor.findViewById(R.id.btn_done));
         until(() -> host.getString(R.string.content_contains_improper_words).equals(message(ShadowDialog.getLatestDialog())));
         assertFalse(editor.isFinishing());

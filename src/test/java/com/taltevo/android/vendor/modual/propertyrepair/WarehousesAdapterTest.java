@@ -39,14 +39,7 @@ public class WarehousesAdapterTest {
             assertSame(stocks.get(position), stock);
             clicks.add(isChecked + " " + position);
         });
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = show(adapter, 800);
 
         assertEquals(R.drawable.theme_list_checked_big_btn_normal, icon(list, 0));
         assertEquals(R.drawable.uikit_tablecell_check_btn_disable, icon(list, 1));
@@ -59,6 +52,33 @@ public class WarehousesAdapterTest {
         assertEquals(List.of("true 2", "false 0"), clicks);
         assertEquals(R.drawable.theme_list_checked_big_btn_normal, icon(list, 2));
         assertEquals(R.drawable.uikit_tablecell_check_btn_normal, icon(list, 0));
+    }
+
+    @Test
+    public void aReusedRowOfZeroStockTakesNoTap() {
+        List<WarehouseStockDTO> stocks = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            stocks.add(stock(i, i == 17 ? 0 : 1, "Item " + i));
+        }
+        WarehousesAdapter adapter = new WarehousesAdapter(stocks, List.of());
+        adapter.setOnItemClickListener((isChecked, position, stock) -> clicks.add(isChecked + " " + position));
+        RecyclerView list = show(adapter, 400);
+        // Scrolled as a finger scrolls, so rows that leave the top are bound again below.
+        list.scrollBy(0, 17 * row(list, 0).getHeight());
+        row(list, 17).performClick();
+        assertEquals(List.of(), clicks);
+    }
+
+    private static RecyclerView show(WarehousesAdapter adapter, int height) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
+        return list;
     }
 
     private static View row(RecyclerView list, int position) {

@@ -95,6 +95,7 @@ public class DoorKeysTest {
             door.addKey(key(i, "Door " + i, true, false, null));
         }
         MyKeysActivity screen = openKeys();
+        assertEquals("My keys", screen.getNavigationBar().getToolbar().getTitle().toString());
         until(() -> screen.adapter.getData().size() == 10);
         pullUp(screen.binding.recyclerView, screen.binding.smartRefreshLayout);
         until(() -> screen.adapter.getData().size() == 12);

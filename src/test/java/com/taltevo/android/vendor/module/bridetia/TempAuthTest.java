@@ -162,6 +162,30 @@ public class TempAuthTest {
     }
 
     @Test
+    public void aCheckedCodeMakesNoSecondPassOnTheNextConfirm() {
+        door.addKey(key(3, 13, "Garage", true, true));
+        TempAuthActivity screen = open();
+        until(() -> screen.binding.formContainer.getVisibility() == View.VISIBLE);
+        // A right code, then a pass that the server refuses (no key for door 99).
+        chooseDoor(screen, 99, true);
+        fill(screen.binding, "Han Meimei", "13900002222");
+        tap(screen.binding.btnConfirm);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(click(dialog.getWindow().getDecorView(), "Get code"));
+        until(() -> door.code() != null);
+        ((EditText) dialog.findViewById(R.id.et_code)).setText(door.code());
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        until(() -> shows(screen.getWindow().getDecorView(), "No temporary passes for this door"));
+
+        chooseDoor(screen, 13, true);
+        tap(screen.binding.btnConfirm);
+        until(screen::isFinishing);
+        long settled = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, door.passes().size());
+    }
+
+    @Test
     public void theDoorsForPassesComeByPage() {
         for (int i = 1; i <= 12; i++) {
             door.addKey(key(i, 100 + i, "Door " + i, true, false));

@@ -72,6 +72,7 @@ public class WarehousesAdapter extends RecyclerView.Adapter {
             }
         } else {
             viewHolder.checkImage.setImageResource(R.drawable.uikit_tablecell_check_btn_disable);
+            viewHolder.itemLayout.setOnClickListener(null);
         }
 
         // checkImage's tag is true only for a nonzero amount with no unchosen match. itemLayout's

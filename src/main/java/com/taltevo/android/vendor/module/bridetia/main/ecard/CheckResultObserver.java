@@ -10,7 +10,7 @@ import com.taltevo.android.vendor.module.bridetia.R;
 /**
  * The check of the SMS code typed for a password door. A right code closes the dialog, remembers
  * that the user is verified, and creates the pass with the values of the confirm click; a wrong
- * one shows why and lets the user type again.
+ * one shows why and lets the user type again. A check made before the observer is not its own.
  */
 public final class CheckResultObserver implements Observer<CheckVerifyCodeResponse> {
     public final TempAuthActivity activity;
@@ -19,6 +19,7 @@ public final class CheckResultObserver implements Observer<CheckVerifyCodeRespon
     public final long validFromMs;
     public final long validEndMs;
     public final String note;
+    private final CheckVerifyCodeResponse earlier;
 
     public CheckResultObserver(TempAuthActivity activity, String phone, String name, long validFromMs, long validEndMs, String note) {
         this.activity = activity;
@@ -27,10 +28,14 @@ public final class CheckResultObserver implements Observer<CheckVerifyCodeRespon
         this.validFromMs = validFromMs;
         this.validEndMs = validEndMs;
         this.note = note;
+        this.earlier = activity.getVerifyCodeViewModel().getCheckResult().getValue();
     }
 
     @Override
     public void onChanged(CheckVerifyCodeResponse response) {
+        if (response == earlier) {
+            return;
+        }
         if (response != null && response.getCode() != null && response.getCode() == 1) {
             activity.dismissMsgDialog();
             if (activity.getMmkv() != null) {
