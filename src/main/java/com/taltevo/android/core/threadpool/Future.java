@@ -25,16 +25,19 @@ public class Future<T> implements Runnable, ThreadPool.JobContext {
     @Override
     public void run() {
         T value = null;
-        if (!cancelled) {
-            value = job.run(this);
-        }
-        synchronized (this) {
-            result = cancelled ? null : value;
-            done = true;
-            notifyAll();
-        }
-        if (listener != null) {
-            main.post(() -> listener.onFutureDone(this));
+        try {
+            if (!cancelled) {
+                value = job.run(this);
+            }
+        } finally {
+            synchronized (this) {
+                result = cancelled ? null : value;
+                done = true;
+                notifyAll();
+            }
+            if (listener != null) {
+                main.post(() -> listener.onFutureDone(this));
+            }
         }
     }
 
