@@ -35,12 +35,7 @@ public class ImageChooserActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         max = getIntent().getIntExtra("img_request_num", 9);
         for (String folder : new String[]{Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_DCIM}) {
-            File[] found = Environment.getExternalStoragePublicDirectory(folder).listFiles(
-                    f -> f.isFile() && f.getName().toLowerCase(Locale.ROOT).matches(".*\\.(jpe?g|png|gif|webp)"));
-            if (found != null) {
-                Arrays.sort(found);
-                files.addAll(Arrays.asList(found));
-            }
+            collectImages(Environment.getExternalStoragePublicDirectory(folder));
         }
         List<String> names = new ArrayList<>();
         for (File file : files) {
@@ -65,6 +60,22 @@ public class ImageChooserActivity extends BaseFragmentActivity {
         root.addView(done);
         setContentView(root);
         setTitle(R.string.picture_album);
+    }
+
+    private void collectImages(File dir) {
+        File[] found = dir.listFiles(
+                f -> f.isDirectory() && !f.getName().startsWith(".")
+                        || f.isFile() && f.getName().toLowerCase(Locale.ROOT).matches(".*\\.(jpe?g|png|gif|webp)"));
+        if (found != null) {
+            Arrays.sort(found);
+            for (File f : found) {
+                if (f.isDirectory()) {
+                    collectImages(f);
+                } else {
+                    files.add(f);
+                }
+            }
+        }
     }
 
     private void finishWithChoice() {
