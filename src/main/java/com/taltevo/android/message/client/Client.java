@@ -28,6 +28,7 @@ public class Client {
 
     private final Context context;
     private final Map<Long, List<MessageSessionProvider>> handlers = new HashMap<>();
+    private int logouts;
     private final ExecutorService messagingThread = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "messaging");
         thread.setDaemon(true);
@@ -48,11 +49,18 @@ public class Client {
     /** Hands a frame that arrived for the app id to its handlers, on the messaging thread. */
     public void deliver(long appId, PduFrame frame) {
         List<MessageSessionProvider> receivers;
+        int generation;
         synchronized (this) {
             receivers = new ArrayList<>(handlers.getOrDefault(appId, new ArrayList<>()));
+            generation = logouts;
         }
         messagingThread.execute(() -> {
             for (MessageSessionProvider receiver : receivers) {
+                synchronized (this) {
+                    if (logouts != generation) {
+                        return;
+                    }
+                }
                 receiver.onClientMessage(frame);
             }
         });
@@ -61,6 +69,7 @@ public class Client {
     /** Disconnects; on logout the handlers of the user that leaves receive no more frames. */
     public synchronized void disconnect(boolean logout) {
         if (logout) {
+            logouts++;
             handlers.clear();
         }
     }
