@@ -90,7 +90,16 @@ class SubFormFragment : BasePanelHalfFragment() {
      * Any re-layout while an editor is focused, such as a wrapped line, runs the scroll check
      * again.
      */
-    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { scrollToCursor() }
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        // When another EditText has taken focus, the listeners move to it.
+        focusedEditText?.takeIf { !it.isFocused }?.let {
+            findFocusedEditText(scrollView)?.let { next ->
+                detachFocusedEditText()
+                focusedEditText = next
+            }
+        }
+        scrollToCursor()
+    }
 
     private val visibleRect = Rect()
     private val screenLocation = IntArray(2)
