@@ -56,7 +56,11 @@ public class Router {
         Bundle extras = new Bundle();
         for (Map.Entry<String, String> param : route.params.entrySet()) {
             if (longs.contains(param.getKey())) {
-                extras.putLong(param.getKey(), Long.parseLong(param.getValue()));
+                try {
+                    extras.putLong(param.getKey(), Long.parseLong(param.getValue()));
+                } catch (NumberFormatException e) {
+                    Log.w(TAG, "not a number for " + param.getKey() + ": " + param.getValue());
+                }
             } else if (booleans.contains(param.getKey())) {
                 extras.putBoolean(param.getKey(), Boolean.parseBoolean(param.getValue()));
             } else {
