@@ -19,6 +19,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        foldedLines = getMaxLines() > 0 ? getMaxLines() : Integer.MAX_VALUE;
         setOnClickListener(v -> {
             if (isExpandable()) {
                 expanded = !expanded;
