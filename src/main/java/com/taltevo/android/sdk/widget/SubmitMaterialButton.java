@@ -45,6 +45,9 @@ public class SubmitMaterialButton extends MaterialButton {
         }
         setEnabled(state == 1);
         if (state == 0 && disableText != null) {
+            if (idleText == null) {
+                idleText = getText();
+            }
             setText(disableText);
         }
     }
