@@ -5,6 +5,7 @@ import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -47,6 +48,30 @@ public class TopTip {
         lp.token = activity.getWindow().getDecorView().getWindowToken();
         activity.getWindowManager().addView(tip, lp);
         current = tip;
+        final View decor = activity.getWindow().getDecorView();
+        final View.OnAttachStateChangeListener watcher = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (current == tip) {
+                    dismiss();
+                }
+            }
+        };
+        decor.addOnAttachStateChangeListener(watcher);
+        tip.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                decor.removeOnAttachStateChangeListener(watcher);
+            }
+        });
         if (!param.pin) {
             MAIN.postDelayed(TopTip::dismiss, SHOW_MS);
         }
