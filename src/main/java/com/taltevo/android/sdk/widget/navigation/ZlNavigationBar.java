@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -104,6 +106,12 @@ public class ZlNavigationBar extends LinearLayout {
             toolbar.removeView(customView);
         }
         customView = view;
+        if (getContext() instanceof AppCompatActivity) {
+            ActionBar actionBar = ((AppCompatActivity) getContext()).getSupportActionBar();
+            if (actionBar != null) {
+                actionBar.setDisplayShowTitleEnabled(view == null);
+            }
+        }
         if (view != null) {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -116,5 +124,6 @@ public class ZlNavigationBar extends LinearLayout {
     public void addCustomMenuView(View view) {
         toolbar.addView(view, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
+        menuViews.add(view);
     }
 }
