@@ -20,10 +20,20 @@ public class ZlCameraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("output_path") != null) {
+            output = new File(savedInstanceState.getString("output_path"));
+            return;
+        }
         output = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(),
                 "camera_" + System.currentTimeMillis() + ".jpg");
         Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
         startActivityForResult(capture, REQUEST_CAPTURE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("output_path", output.getAbsolutePath());
     }
 
     @Override
