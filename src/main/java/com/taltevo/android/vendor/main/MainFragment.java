@@ -53,6 +53,8 @@ public class MainFragment extends BaseFragment {
             }
             if (i > 0) {
                 transaction.hide(page);
+            } else {
+                transaction.show(page);
             }
             pages.add(page);
             binding.mainTabs.addTab(binding.mainTabs.newTab().setText(TITLES[i]));
