@@ -120,6 +120,10 @@ class TopicChooseActivity :
                         // not from the pageNo field. This decides whether the response replaces or
                         // extends the list.
                         val searchTopicDTO = request.command as SearchTopicDTO
+                        // Only the most recently sent search request updates the list.
+                        if (!isLatestSearch(searchTopicDTO)) {
+                            return
+                        }
                         // A null list counts as empty, which ends load-more and can show the
                         // no-content text.
                         val topicList = (response as ForumTopicSearchListRestResponse).response.list
@@ -159,6 +163,14 @@ class TopicChooseActivity :
                     1014 -> {
                         mProgress.error(message, getString(R.string.retry))
                         return true
+                    }
+                    10019 -> {
+                        if (isLatestSearch(request.command as SearchTopicDTO)) {
+                            if (pageNo > 0) {
+                                pageNo--
+                            }
+                            binding.smartRefreshLayout.finishLoadMore(false)
+                        }
                     }
                 }
                 return false
@@ -263,6 +275,9 @@ class TopicChooseActivity :
             binding.rlSearchContainer.visibility = View.GONE
         }
     }
+
+    private fun isLatestSearch(dto: SearchTopicDTO) =
+        dto.pageNo == pageNo && dto.keyword == searchKeyWords
 
     private fun initData() {
         mHandler.hotAndRecentlyUsed()
