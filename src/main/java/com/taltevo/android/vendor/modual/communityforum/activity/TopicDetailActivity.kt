@@ -134,6 +134,7 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                         // The refresh spinner is stopped before the null check, so a null response
                         // still ends it. That case leaves the load-more state as it was.
                         binding.smartRefreshLayout.finishRefresh()
+                        if (result?.list.isNullOrEmpty()) rollBackPage(p0)
                         if (result != null) {
                             val list = result.list ?: ArrayList()
                             updateRecommendCount(result.total)
@@ -185,6 +186,7 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                     }
 
                     1004 -> {
+                        rollBackPage(p0)
                         // Before the first list has loaded, the error replaces the whole screen
                         // and offers retry. After that, only the refresh and load-more indicators
                         // stop, so the list already shown stays visible.
@@ -210,6 +212,7 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                             // This follows the same rule as onError. Once posts have loaded, a
                             // quit request only stops the indicators. Before that, it shows the
                             // no-network state.
+                            rollBackPage(p0)
                             if (postsLoaded) {
                                 binding.smartRefreshLayout.finishRefresh()
                                 binding.smartRefreshLayout.finishLoadMore()
@@ -264,6 +267,11 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
 
     fun loadTopic() {
         mHandler.getTopic(topicId)
+    }
+
+    private fun rollBackPage(request: RestRequestBase?) {
+        val failedPage = (request?.command as? SearchPostsDTO)?.pageNo ?: return
+        if (failedPage > 0 && pageNo == failedPage) pageNo = failedPage - 1
     }
 
     fun onRefresh() {
