@@ -87,7 +87,7 @@ public class CommentRecycleViewHolder {
 
     public void setData(List<CommentDTO> data) {
         this.data = data;
-        adapter.notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
