@@ -381,7 +381,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
         params.setMargins(
             params.leftMargin,
             params.topMargin,
-            params.topMargin,
+            params.rightMargin,
             DensityUtils.dp2px(activity, 56f)
         )
         binding!!.layoutContainer.layoutParams = params
@@ -516,12 +516,13 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
             playVoice!!.quit()
             playVoice = null
         }
-        // Pairs with the addOnGlobalLayoutListener call in onViewCreated.
-        inputView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        // Pairs with the addOnGlobalLayoutListener call in onViewCreated. The view has left the
+        // window by now, so the listener is taken off the window's observer.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroyView()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -893,7 +894,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
                     val isMine = post != null && post!!.createUid != null && uid == post!!.createUid
                     if (isMine) {
                         MyProfileEditorActivity.actionActivity(context)
-                    } else {
+                    } else if (post != null) {
                         UserInfoActivity.actionActivity(context, post!!.createUid)
                     }
                 }
@@ -903,7 +904,7 @@ class ArticleDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, U
                         return
                     }
                     post?.let { post ->
-                        if (post.isLike == null || post.isLike != 0) {
+                        if (post.isLike == 1) {
                             getHandler().postsCancelLike(post)
                         } else {
                             getHandler().postsLike(post)
