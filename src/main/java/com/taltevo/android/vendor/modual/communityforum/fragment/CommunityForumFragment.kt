@@ -180,6 +180,8 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                         } else {
                             binding!!.smartRefreshLayout.finishRefresh()
                             binding!!.smartRefreshLayout.finishLoadMore()
+                            val failedPage = (request!!.command as SearchPostsDTO).pageNo
+                            if (failedPage > 0) pageNo = failedPage - 1
                         }
                     10018 -> // 热门话题
                         if (!hotTopicLoaded) {
@@ -206,6 +208,8 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                             } else {
                                 binding!!.smartRefreshLayout.finishRefresh()
                                 binding!!.smartRefreshLayout.finishLoadMore()
+                                val failedPage = (request!!.command as SearchPostsDTO).pageNo
+                                if (failedPage > 0) pageNo = failedPage - 1
                             }
                         10018 -> // 热门话题
                             if (!hotTopicLoaded) {
