@@ -69,6 +69,12 @@ public class TopicListTest {
         ForumScreens.idle();
         row(0).findViewById(R.id.forum_topic_follow).performClick();
         until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        // Keeping the follow takes the progress away with the dialog.
+        ForumScreens.pick("Keep following");
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(android.R.id.progress) != null));
+        assertTrue(forum.isFollowed(gardens));
+        row(0).findViewById(R.id.forum_topic_follow).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ForumScreens.pick("Unfollow");
         until(() -> !forum.isFollowed(gardens) && text(row(0)).contains("Follow |"));
     }

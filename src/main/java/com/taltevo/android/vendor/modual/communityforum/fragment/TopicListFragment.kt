@@ -77,6 +77,9 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
                         // retry only replaces an empty list.
                         if (adapter.isEmptyData){
                             progress.error(errorDesc,getStaticString(R.string.retry))
+                        } else if (pageIndex > 0) {
+                            pageIndex--
+                            binding?.smartRefreshLayout?.finishLoadMore(false)
                         }
                     }
                 }
@@ -239,6 +242,7 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
             }
         })
 
+        pageIndex = 0
         loadTopics()
     }
 
@@ -262,6 +266,7 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
             }else {
                 val builder = AlertDialog.Builder(fragment.requireActivity())
                 val dialog = builder.create()
+                dialog.setOnCancelListener { fragment.hideProgress() }
                 dialog.show()
                 val window = dialog.window ?: return
                 // The content is set after show(), so the layout replaces the dialog's default
@@ -275,6 +280,7 @@ class TopicListFragment : BaseFragment(), UiProgress.Callback {
 
                 }
                 window.findViewById<TextView>(R.id.btn_not_follow).setOnClickListener {
+                    fragment.hideProgress()
                     dialog.dismiss()
                 }
             }
