@@ -1098,6 +1098,9 @@ class AddTaskReminderActivity : BaseFragmentActivity(), RestCallback, KeyboardHe
                 layoutParams.bottomMargin = binding.bottomRecyclerView.height
                 setLayoutParams(layoutParams)
             }
+            headerBinding.editMessageInApp.viewTreeObserver.removeOnGlobalLayoutListener(
+                globalLayoutListener
+            )
             headerBinding.editMessageInApp.viewTreeObserver.addOnGlobalLayoutListener(
                 globalLayoutListener
             )
