@@ -338,7 +338,7 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
         // "rule" holds the rule as JSON. A parse exception is swallowed and leaves transferRule
         // null, which puts the panel in create mode.
         val ruleStr = arguments?.getString("rule")
-        organizationId = arguments?.getLong("organizationId") ?: 0L
+        organizationId = arguments?.takeIf { it.containsKey("organizationId") }?.getLong("organizationId")
         try {
             val rule = GsonHelper.fromJson(ruleStr, TaskTransferRuleDTO::class.java)
             transferRule = rule
@@ -423,7 +423,7 @@ class TaskAddAutoTransferFragment : BasePanelFullFragment() {
     companion object {
         /**
          * The bundle may carry "rule" (a TaskTransferRuleDTO as JSON) and "organizationId". When
-         * "organizationId" is absent, it is read as 0.
+         * "organizationId" is absent, it is left unset.
          */
         @JvmStatic
         fun newBuilder(bundle: Bundle?): BasePanelFullFragment.Builder {
