@@ -56,7 +56,9 @@ public final class ChooseDoorsActivityListener implements OnLoadMoreListener, On
             return;
         }
         ((ChooseDoorsAdapter) adapter).setCheckDoorId(userKeyDTO.getDoorId().longValue());
-        activity.getIntent().putExtra("doorGroup", userKeyDTO.getDoorGroup().byteValue());
+        if (userKeyDTO.getDoorGroup() != null) {
+            activity.getIntent().putExtra("doorGroup", userKeyDTO.getDoorGroup().byteValue());
+        }
         activity.getIntent().putExtra("id", userKeyDTO.getDoorId().longValue());
         activity.getIntent().putExtra("name", userKeyDTO.getDoorName());
         // isPwd is true only when the key mode's pwd flag equals the TRUE code.
