@@ -162,6 +162,18 @@ public class TempAuthTest {
     }
 
     @Test
+    public void aUserWithoutAFullPhoneStillGetsTheCodeDialog() {
+        UserInfoCache.saveUserInfo(new UserInfo(), "", 86);
+        door.addKey(key(3, 13, "Garage", true, true));
+        TempAuthActivity screen = open();
+        until(() -> screen.binding.formContainer.getVisibility() == View.VISIBLE);
+        chooseDoor(screen, 13, true);
+        fill(screen.binding, "Han Meimei", "13900002222");
+        tap(screen.binding.btnConfirm);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aCheckedCodeMakesNoSecondPassOnTheNextConfirm() {
         door.addKey(key(3, 13, "Garage", true, true));
         TempAuthActivity screen = open();
@@ -208,7 +220,6 @@ public class TempAuthTest {
         door.addKey(key(1, 11, "Back gate", true, false));
         TempAuthActivity screen = open();
         until(() -> screen.binding.formContainer.getVisibility() == View.VISIBLE);
-        chooseDoor(screen, 11, false);
         View content = screen.getWindow().getDecorView();
 
         tap(screen.binding.btnConfirm);
@@ -218,6 +229,10 @@ public class TempAuthTest {
         assertTrue(shows(content, "Enter the visitor's phone number"));
 
         fill(screen.binding, "Li Lei", "13900001111");
+        // No door chosen yet: the confirm asks for one.
+        tap(screen.binding.btnConfirm);
+        started(ChooseDoorsActivity.class);
+        chooseDoor(screen, 11, false);
         screen.binding.showEndTime.setText(screen.binding.showStartTime.getText());
         tap(screen.binding.btnConfirm);
         assertTrue(shows(content, "The end time must be after the start time"));

@@ -228,6 +228,10 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                         showWarningTopTip(R.string.bridetia_phone_hint)
                         return
                     }
+                    if (doorId == 0L) {
+                        ChooseDoorsActivity.actionActivity(this@TempAuthActivity, doorId)
+                        return
+                    }
 
 
                     val calendar = Calendar.getInstance();
@@ -405,19 +409,22 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
                     //取得电话本中开始一项的光标
                     val cursor = cr.query(uri, null, null, null, null)
                     if (cursor != null) {
-                        // If the cursor is null or empty, both fields are cleared to empty strings
-                        // below.
-                        if (cursor.moveToFirst()) {
-                            //取得联系人姓名
-                            val nameFieldColumnIndex =
-                                cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)
-                            contact[0] = cursor.getString(nameFieldColumnIndex)
-                            val phoneFieldColumnIndex = cursor.getColumnIndex(
-                                ContactsContract.CommonDataKinds.Phone.NUMBER
-                            )
-                            contact[1] = cursor.getString(phoneFieldColumnIndex)
-                            Timber.i(contact[0])
-                            Timber.i(contact[1])
+                        try {
+                            // If the cursor is null or empty, both fields are cleared to empty
+                            // strings below.
+                            if (cursor.moveToFirst()) {
+                                //取得联系人姓名
+                                val nameFieldColumnIndex =
+                                    cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME)
+                                contact[0] = cursor.getString(nameFieldColumnIndex)
+                                val phoneFieldColumnIndex = cursor.getColumnIndex(
+                                    ContactsContract.CommonDataKinds.Phone.NUMBER
+                                )
+                                contact[1] = cursor.getString(phoneFieldColumnIndex)
+                                Timber.i(contact[0])
+                                Timber.i(contact[1])
+                            }
+                        } finally {
                             cursor.close()
                         }
                     }
@@ -451,7 +458,7 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
 
     private fun showUnreceiveCodeDialog() {
         val spanUtils = SpanUtils()
-        spanUtils.appendLine(getString(R.string.bridetia_password_verification_code_unreceived_tip1, secretPhone))
+        spanUtils.appendLine(getString(R.string.bridetia_password_verification_code_unreceived_tip1, if (::secretPhone.isInitialized) secretPhone else ""))
         spanUtils.appendLine(getString(R.string.bridetia_password_verification_code_unreceived_tip2))
         spanUtils.appendLine(getString(R.string.bridetia_password_verification_code_unreceived_tip3))
         spanUtils.appendLine(getString(R.string.bridetia_password_verification_code_unreceived_tip4))
@@ -469,8 +476,8 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
         // latest one.
         verifyCodeDialog = VerifyCodeInputNumberDialog(this)
         verifyCodeDialog?.setTitle(R.string.bridetia_password_verification_code_hint)
-        verifyCodeDialog?.showTip(true)
-        verifyCodeDialog?.setTip(sendCodeTip)
+        verifyCodeDialog?.showTip(::sendCodeTip.isInitialized)
+        if (::sendCodeTip.isInitialized) verifyCodeDialog?.setTip(sendCodeTip)
         verifyCodeDialog?.setRetryBtnText(R.string.bridetia_password_get_verification_code)
         verifyCodeDialog?.setPlaintext(true)
         verifyCodeDialog?.updateState(0)
@@ -507,6 +514,12 @@ class TempAuthActivity : BaseFragmentActivity(), PermissionUtils.PermissionListe
             retryTimer = RetryCountDownTimer(this, 60 * 1000)
             retryTimer?.start()
         }
+    }
+
+    override fun onDestroy() {
+        retryTimer?.stop()
+        retryTimer = null
+        super.onDestroy()
     }
 
 
