@@ -7,7 +7,10 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -45,6 +48,24 @@ public class BluetoothViewModel extends AndroidViewModel {
         }
     };
     private final Runnable timeout = () -> stopScan(false);
+    private boolean waitingForOn;
+    private final BroadcastReceiver stateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR);
+            if (state == BluetoothAdapter.STATE_ON || state == BluetoothAdapter.STATE_OFF) {
+                stopWaitingForOn();
+                status.setValue(state == BluetoothAdapter.STATE_ON ? ON : OFF);
+            }
+        }
+    };
+
+    private void stopWaitingForOn() {
+        if (waitingForOn) {
+            waitingForOn = false;
+            getApplication().unregisterReceiver(stateReceiver);
+        }
+    }
 
     public BluetoothViewModel(@NonNull Application application) {
         super(application);
@@ -65,7 +86,10 @@ public class BluetoothViewModel extends AndroidViewModel {
         return manager == null ? null : manager.getAdapter();
     }
 
-    /** Posts the status; with turnOn, Bluetooth that is off is turned on first. */
+    /**
+     * Posts the status; with turnOn, Bluetooth that is off is turned on first, and the status is
+     * posted once it has turned on or stayed off.
+     */
     public void checkBluetoothStatus(boolean turnOn) {
         BluetoothAdapter adapter = adapter();
         if (adapter == null) {
@@ -73,9 +97,20 @@ public class BluetoothViewModel extends AndroidViewModel {
             return;
         }
         if (!adapter.isEnabled() && turnOn) {
-            adapter.enable();
+            if (!waitingForOn) {
+                waitingForOn = true;
+                getApplication().registerReceiver(stateReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+            }
+            if (!adapter.enable() && !adapter.isEnabled()) {
+                stopWaitingForOn();
+            }
         }
-        status.setValue(adapter.isEnabled() ? ON : OFF);
+        if (adapter.isEnabled()) {
+            stopWaitingForOn();
+        }
+        if (!waitingForOn) {
+            status.setValue(adapter.isEnabled() ? ON : OFF);
+        }
     }
 
     public void scan() {
@@ -100,6 +135,7 @@ public class BluetoothViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
+        stopWaitingForOn();
         handler.removeCallbacks(timeout);
         if (scanner != null) {
             scanner.stopScan(callback);
