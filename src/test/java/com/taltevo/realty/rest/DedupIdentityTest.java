@@ -25,8 +25,8 @@ public class DedupIdentityTest {
     public void setsKeepOneEntryPerIdentity() {
         assertEquals(2, new HashSet<>(Arrays.asList(new DeviceUserDTO(1L, 2L, 3L, "a"),
                 new DeviceUserDTO(1L, 2L, 3L, "b"), new DeviceUserDTO(1L, 2L, 4L, "a"))).size());
-        assertEquals(2, new HashSet<>(Arrays.asList(device("pump", "P1", "x"), device("pump", "P1", "y"),
-                device("fan", "P1", "x"))).size());
+        assertEquals(3, new HashSet<>(Arrays.asList(device("pump", "P1", "x"), device("pump", "P1", "y"),
+                device("fan", "P1", "x"), device(null, "P1", "x"), device(null, "P1", "y"))).size());
         assertEquals(2, new HashSet<>(Arrays.asList(new CachePatrolPointItemMap(1L, 2L),
                 new CachePatrolPointItemMap(1L, 2L), new CachePatrolPointItemMap(2L, 1L))).size());
     }

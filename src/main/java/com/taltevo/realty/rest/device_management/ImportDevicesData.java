@@ -47,10 +47,9 @@ public class ImportDevicesData {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ImportDevicesData that = (ImportDevicesData) o;
-        // This row's categoryName and deviceName must be non-null. A null on the other row only
-        // makes the result false.
-        return categoryName.equals(that.categoryName) &&
-                deviceName.equals(that.deviceName);
+        // Either field may be null on either row; a null matches only another null.
+        return Objects.equals(categoryName, that.categoryName) &&
+                Objects.equals(deviceName, that.deviceName);
     }
 
     public String getAddress() {
