@@ -32,7 +32,7 @@ public class RestModelTextAndLookupTest {
             "DeviceAlertStatus.fromName.NONE", "DeviceOnlineStatus.fromName.NONE"));
     /** fromCode(null) unboxes and throws: documented for FileType, not for PrivilegeType. */
     private static final Set<String> NULL_THROWS = new HashSet<>(Arrays.asList(
-            "FileType.fromCode", "PrivilegeType.fromCode"));
+            "FileType.fromCode"));
 
     static {
         FALLBACKS.put("DeviceAlarmSourceType.fromCode", "OTHER");

@@ -15,7 +15,7 @@ public enum PrivilegeType {
      */
     public static PrivilegeType fromCode(Byte code){
         for (PrivilegeType pt : PrivilegeType.values()){
-            if (pt.code == code){
+            if (code != null && pt.code == code){
                 return pt;
             }
         }
