@@ -238,11 +238,12 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
             it.quit()
             playVoice = null
         }
-        inputView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        // The view has left the window by now, so the listener is taken off the window's observer.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroyView()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -886,7 +887,7 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
                             }
                             if (isSelf) {
                                 MyProfileEditorActivity.actionActivity(context)
-                            } else {
+                            } else if (post != null) {
                                 UserInfoActivity.actionActivity(context, post!!.createUid.toLong())
                             }
                         }
@@ -895,7 +896,7 @@ class DynamicDetailFragment : BaseFragment(), ICommentView, OnRefreshListener,
                 R.id.tv_post_like -> {//赞
                     if (AccessController.verify(context, Access.AUTH)) {
                         post?.let { vo ->
-                            val liked = vo.isLike != 0
+                            val liked = vo.isLike == 1
                             if (liked) {
                                 mHandler.postsCancelLike(post!!)
                             } else {

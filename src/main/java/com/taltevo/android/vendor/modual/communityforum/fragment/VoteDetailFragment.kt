@@ -528,11 +528,12 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
             quit()
             playVoice = null
         }
-        inputView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroy()
     }
 
     override fun onDestroyView() {
+        // The view has left the window by now, so the listener is taken off the window's observer.
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(inputViewLayoutListener)
         super.onDestroyView()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -913,7 +914,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                             val isCreator = uid == post?.createUid
                             if (isCreator) {
                                 MyProfileEditorActivity.actionActivity(context)
-                            } else {
+                            } else if (post != null) {
                                 UserInfoActivity.actionActivity(context, post!!.createUid)
                             }
                         }
@@ -922,7 +923,7 @@ class VoteDetailFragment : BaseFragment(), ICommentView, OnRefreshListener, UiPr
                 R.id.tv_post_like -> {
                     if (AccessController.verify(context, Access.AUTH)) {
                         if (post != null) {
-                            if (post?.isLike == 0) {
+                            if (post?.isLike != 1) {
                                 getForumHandler().postsLike(post!!)
                             } else {
                                 getForumHandler().postsCancelLike(post!!)
