@@ -1,10 +1,9 @@
 package com.taltevo.android.vendor.modual.communityforum.view
 
-import android.content.Intent
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltevo.android.browser.oauth.UrlHandler
 import com.taltevo.android.databinding.LayoutForumLinkBinding
 
 /** The card of a post's link: its title and address; with openOnClick a tap opens the address. */
@@ -16,7 +15,7 @@ class LinkView(private val openOnClick: Boolean) {
     fun getView(inflater: LayoutInflater, parent: ViewGroup): View {
         binding = LayoutForumLinkBinding.inflate(inflater, parent, false)
         if (openOnClick) {
-            binding.root.setOnClickListener { v -> url?.let { v.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } }
+            binding.root.setOnClickListener { v -> UrlHandler.redirect(v.context, url) }
         }
         return binding.root
     }
