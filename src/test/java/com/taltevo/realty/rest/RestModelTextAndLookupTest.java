@@ -30,9 +30,6 @@ public class RestModelTextAndLookupTest {
     /** NONE has an empty name, which fromName never matches (documented). */
     private static final Set<String> NO_ROUND_TRIP = new HashSet<>(Arrays.asList(
             "DeviceAlertStatus.fromName.NONE", "DeviceOnlineStatus.fromName.NONE"));
-    /** fromCode(null) unboxes and throws: documented for FileType, not for PrivilegeType. */
-    private static final Set<String> NULL_THROWS = new HashSet<>(Arrays.asList(
-            "FileType.fromCode"));
 
     static {
         FALLBACKS.put("DeviceAlarmSourceType.fromCode", "OTHER");
@@ -107,17 +104,12 @@ public class RestModelTextAndLookupTest {
                     }
                 }
                 assertEquals(id + " unknown", fallback, m.invoke(null, unknown(type, used)));
-                if (!type.isPrimitive() && !listed(NULL_THROWS, id)) {
+                if (!type.isPrimitive()) {
                     assertEquals(id + " null", fallback, m.invoke(null, (Object) null));
                 }
             }
         }
         assertTrue("lookups " + lookups, lookups >= 216);
-        try {
-            com.taltevo.realty.rest.safety_check.archives.FileType.fromCode(null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     private static boolean listed(Set<String> names, String id) {

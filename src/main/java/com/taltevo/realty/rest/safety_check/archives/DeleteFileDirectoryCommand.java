@@ -25,8 +25,8 @@ public class DeleteFileDirectoryCommand {
     private String filePath;
 
     /**
-     * Uses FileType codes: 1 for DIRECTORY, 2 for FILE. FileType.fromCode throws on null, so check
-     * this value before converting.
+     * Uses FileType codes: 1 for DIRECTORY, 2 for FILE. FileType.fromCode gives null for a null
+     * value.
      */
     private Byte fileType;
 

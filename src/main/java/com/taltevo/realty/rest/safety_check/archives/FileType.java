@@ -17,12 +17,11 @@ public enum FileType {
 	}
 
 	/**
-	 * The Byte is unboxed for ==, so a null code throws NullPointerException. Unknown codes return
-	 * null.
+	 * Unknown codes and a null code return null.
 	 */
 	public static FileType fromCode(Byte code) {
 		for (FileType fileType : FileType.values()) {
-			if (fileType.code == code) {
+			if (code != null && fileType.code == code) {
 				return fileType;
 			}
 		}
