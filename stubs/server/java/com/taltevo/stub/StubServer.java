@@ -29,18 +29,18 @@ public final class StubServer {
     private static final List<Consumer<StubServer>> ENDPOINTS = List.of(
             LaunchpadEndpoints::new,
             RentalEndpoints::new,
-            // forum editors (issue 7)
+            // forum editors
             ForumEndpoints::new,
-            // forum home and detail (issue 8)
+            // forum home and detail
             ForumDetailEndpoints::new,
-            // tasks (issue 9)
+            // tasks
             TaskEndpoints::new,
-            // card, repair, form, message, manager (issue 10)
+            // card, repair, form, message, manager
             MessageEndpoints::new,
             PaymentCodeEndpoints::new,
-            // door passes and router (issue 11)
+            // door passes and router
             DoorEndpoints::new,
-            // door keys and face (issue 12)
+            // door keys and face
             DoorKeyEndpoints::new,
             AccountEndpoints::new
     );
