@@ -27,7 +27,6 @@ public final class ArticleDetailRunnable implements Runnable  {
             case 0:
                 {
                     ArticleDetailFragment fragment = this.fragment;
-                    ArticleDetailFragment.Companion companion = ArticleDetailFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ForumInputView view = fragment.inputView;
                     // If inputView has not been assigned yet, this path ends in a throw and does
@@ -43,7 +42,6 @@ public final class ArticleDetailRunnable implements Runnable  {
             default:
                 {
                     ArticleDetailFragment fragment = this.fragment;
-                    ArticleDetailFragment.Companion companion = ArticleDetailFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // binding must be non-null, so this has to run while the fragment's view still
                     // exists.

@@ -24,7 +24,6 @@ public final class CommunityForumDismissListener implements DialogInterface.OnDi
             case 0:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.updateRecommendArrow(false);
                     return;
@@ -32,7 +31,6 @@ public final class CommunityForumDismissListener implements DialogInterface.OnDi
             default:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.updateAllArrow(false);
                     return;

@@ -32,7 +32,6 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
             case 0:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Id 65536 leaves every filter unchanged. Ids other than 1 or 2 are not
                     // tracked but are still applied.
@@ -69,7 +68,6 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
             case 1:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // 65536 dismisses with no change to the sort.
                     if (item.id == 65536) {
@@ -119,7 +117,6 @@ public final class CommunityForumFilterClickListener implements BottomDialog.OnB
             default:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The enum types may be null, so each one is checked before comparing. 65536
                     // returns only if it matches none of the four types. Any other id that matches

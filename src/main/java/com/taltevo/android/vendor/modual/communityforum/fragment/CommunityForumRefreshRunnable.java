@@ -23,7 +23,6 @@ public final class CommunityForumRefreshRunnable implements Runnable {
             case 0:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.reloadAll();
                     // The message is sent only after reloadAll() has returned.
@@ -33,7 +32,6 @@ public final class CommunityForumRefreshRunnable implements Runnable {
             default:
                 {
                     CommunityForumFragment fragment = this.fragment;
-                    CommunityForumFragment.Companion companion = CommunityForumFragment.Companion;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.reloadAll();
                     fragment.handler.sendEmptyMessage(0);

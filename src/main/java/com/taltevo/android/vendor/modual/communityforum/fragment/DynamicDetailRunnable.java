@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.communityforum.fragment;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.taltevo.android.databinding.FragmentDynamicDetailBinding;
@@ -25,24 +26,21 @@ public final class DynamicDetailRunnable implements Runnable {
         int i = this.type;
         if (i == 0) {
             DynamicDetailFragment dynamicDetailFragment = this.fragment;
-            DynamicDetailFragment.Companion companion = DynamicDetailFragment.Companion;
             ForumInputView forumInputView = dynamicDetailFragment.inputView;
             forumInputView.setFocus();
         } else if (i == 1) {
             DynamicDetailFragment dynamicDetailFragment2 = this.fragment;
-            DynamicDetailFragment.Companion companion2 = DynamicDetailFragment.Companion;
             FragmentDynamicDetailBinding fragmentDynamicDetailBinding = dynamicDetailFragment2.binding;
             // The view binding must still be set when this runs, or requireNonNull throws.
             Objects.requireNonNull(fragmentDynamicDetailBinding);
-            // 8 is View.GONE, so the top view also gives up its layout space.
-            fragmentDynamicDetailBinding.topView.setVisibility(8);
+            // GONE, so the top view also gives up its layout space.
+            fragmentDynamicDetailBinding.topView.setVisibility(View.GONE);
             ForumInputView forumInputView2 = dynamicDetailFragment2.inputView;
             forumInputView2.hideAll();
             // The panels are hidden before showInput(false), so the input ends fully collapsed.
             dynamicDetailFragment2.showInput(false);
         } else {
             DynamicDetailFragment dynamicDetailFragment3 = this.fragment;
-            DynamicDetailFragment.Companion companion3 = DynamicDetailFragment.Companion;
             RelativeLayout relativeLayout = dynamicDetailFragment3.layoutDisplayName;
             // Keep the previous offset until the layout has been measured
             if (relativeLayout.getHeight() > 0) {

@@ -48,7 +48,6 @@ public final class ForumActionClickListener implements BottomGridDialog.BottomGr
             ShareHelper shareHelper = this.shareHelper;
             // The cast holds because type 0 is only set by the DynamicDetailFragment constructor.
             DynamicDetailFragment dynamicDetailFragment = (DynamicDetailFragment) fragment;
-            DynamicDetailFragment.Companion companion = DynamicDetailFragment.Companion;
             if (AccessController.verify(dynamicDetailFragment.getContext(), Access.AUTH)) {
                 if (i == 2) {
                     ReportActivity.actionActivity(dynamicDetailFragment.getContext(), ReportConstant.FEEDBACK_TYPE_REPORT, ReportConstant.TARGET_TYPE_COMMUNITY_FORUM, dynamicDetailFragment.postId);
@@ -123,7 +122,6 @@ public final class ForumActionClickListener implements BottomGridDialog.BottomGr
             ShareHelper shareHelper2 = this.shareHelper;
             // The cast holds because type 1 is only set by the VoteDetailFragment constructor.
             VoteDetailFragment voteDetailFragment = (VoteDetailFragment) fragment;
-            VoteDetailFragment.Companion companion3 = VoteDetailFragment.Companion;
             if (AccessController.verify(voteDetailFragment.getContext(), Access.AUTH)) {
                 if (i == 2) {
                     ReportActivity.actionActivity(voteDetailFragment.getActivity(), ReportConstant.FEEDBACK_TYPE_REPORT, ReportConstant.TARGET_TYPE_COMMUNITY_FORUM, voteDetailFragment.postId);

@@ -1,5 +1,7 @@
 package com.taltevo.android.vendor.modual.communityforum.fragment;
 
+import android.view.View;
+
 import com.taltevo.android.databinding.FragmentVoteDetailBinding;
 import com.taltevo.android.vendor.modual.communityforum.view.ForumInputView;
 
@@ -23,16 +25,14 @@ public final class VoteDetailRunnable implements Runnable {
         int i = this.type;
         if (i == 0) {
             VoteDetailFragment voteDetailFragment = this.fragment;
-            VoteDetailFragment.Companion companion = VoteDetailFragment.Companion;
             ForumInputView forumInputView = voteDetailFragment.inputView;
             forumInputView.setFocus();
         } else {
             VoteDetailFragment voteDetailFragment2 = this.fragment;
-            VoteDetailFragment.Companion companion2 = VoteDetailFragment.Companion;
             FragmentVoteDetailBinding fragmentVoteDetailBinding = voteDetailFragment2.binding;
-            // The view binding must still be set when this runs. 8 below is View.GONE.
+            // The view binding must still be set when this runs.
             Objects.requireNonNull(fragmentVoteDetailBinding);
-            fragmentVoteDetailBinding.topView.setVisibility(8);
+            fragmentVoteDetailBinding.topView.setVisibility(View.GONE);
             ForumInputView forumInputView2 = voteDetailFragment2.inputView;
             forumInputView2.hideAll();
             voteDetailFragment2.showInput(false);

@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.task.activity;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -23,12 +24,11 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // 8 is View.GONE. It becomes 0 (View.VISIBLE) only when neither switch is checked.
-        int visibility = 8;
+        // It becomes View.VISIBLE only when neither switch is checked.
+        int visibility = View.GONE;
         switch (this.type) {
             case 0:
                 AddTaskReminderActivity addTaskReminderActivity = this.activity;
-                AddTaskReminderActivity.Companion companion = AddTaskReminderActivity.Companion;
                 Intrinsics.checkNotNullParameter(addTaskReminderActivity, "this$0");
                 // The isExpanded() checks mean expand() runs only on a collapsed section and
                 // collapse() only on an expanded one.
@@ -80,7 +80,7 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                         throw null;
                     }
                     if (!layoutHeaderAddTaskReminderBinding6.switchCompatMessageToMobile.isChecked()) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                 }
                 textView.setVisibility(visibility);
@@ -89,7 +89,6 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
             // is identical.
             default:
                 AddTaskReminderActivity addTaskReminderActivity2 = this.activity;
-                AddTaskReminderActivity.Companion companion2 = AddTaskReminderActivity.Companion;
                 Intrinsics.checkNotNullParameter(addTaskReminderActivity2, "this$0");
                 if (isChecked) {
                     LayoutHeaderAddTaskReminderBinding layoutHeaderAddTaskReminderBinding7 = addTaskReminderActivity2.headerBinding;
@@ -133,7 +132,7 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                         throw null;
                     }
                     if (!layoutHeaderAddTaskReminderBinding12.switchCompatMessageToMobile.isChecked()) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                 }
                 textView2.setVisibility(visibility);

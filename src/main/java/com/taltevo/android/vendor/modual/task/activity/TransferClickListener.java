@@ -31,7 +31,6 @@ public final class TransferClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TaskAutoTransferSettingActivity taskAutoTransferSettingActivity = this.activity;
-                TaskAutoTransferSettingActivity.Companion companion = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(taskAutoTransferSettingActivity, "this$0");
                 // Passes the rule currently held in the view model's LiveData. This is null if no
                 // value has been set yet.
@@ -39,7 +38,6 @@ public final class TransferClickListener implements View.OnClickListener {
                 return;
             default:
                 TaskAutoTransferSettingActivity taskAutoTransferSettingActivity2 = this.activity;
-                TaskAutoTransferSettingActivity.Companion companion2 = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(taskAutoTransferSettingActivity2, "this$0");
                 ArrayList<BottomDialogItem> arrayList = new ArrayList<>();
                 // The bottom dialog offers a single confirm item. The deletion itself is left to

@@ -37,7 +37,6 @@ public final class TransferDateObserver implements Observer {
             case 0:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment = this.fragment;
                 Long time = (Long) t;
-                TaskAddAutoTransferFragment.Companion companion = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment, "this$0");
                 // A null time throws here instead of being treated as unset.
                 Intrinsics.checkNotNullExpressionValue(time, "it");
@@ -49,13 +48,13 @@ public final class TransferDateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("tvStartHint");
                         throw null;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     TextView textView = taskAddAutoTransferFragment.startDate;
                     if (textView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvStartDate");
                         throw null;
                     }
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     TextView textView2 = taskAddAutoTransferFragment.startDate;
                     if (textView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvStartDate");
@@ -69,7 +68,7 @@ public final class TransferDateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("tvStartTime");
                         throw null;
                     }
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                     TextView textView4 = taskAddAutoTransferFragment.startTime;
                     if (textView4 != null) {
                         textView4.setText(DateUtils.getHourAndMinTime(time.longValue()));
@@ -85,16 +84,16 @@ public final class TransferDateObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("tvStartHint");
                     throw null;
                 }
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 TextView textView5 = taskAddAutoTransferFragment.startDate;
                 if (textView5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvStartDate");
                     throw null;
                 }
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 TextView textView6 = taskAddAutoTransferFragment.startTime;
                 if (textView6 != null) {
-                    textView6.setVisibility(8);
+                    textView6.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("tvStartTime");
@@ -105,7 +104,6 @@ public final class TransferDateObserver implements Observer {
             case 1:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment2 = this.fragment;
                 Long endTimeValue = (Long) t;
-                TaskAddAutoTransferFragment.Companion companion2 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(endTimeValue, "it");
                 if (endTimeValue.longValue() > 0) {
@@ -114,13 +112,13 @@ public final class TransferDateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("tvEndHint");
                         throw null;
                     }
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     TextView textView7 = taskAddAutoTransferFragment2.endDate;
                     if (textView7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvEndDate");
                         throw null;
                     }
-                    textView7.setVisibility(0);
+                    textView7.setVisibility(View.VISIBLE);
                     TextView textView8 = taskAddAutoTransferFragment2.endDate;
                     if (textView8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvEndDate");
@@ -132,7 +130,7 @@ public final class TransferDateObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("tvEndTime");
                         throw null;
                     }
-                    textView9.setVisibility(0);
+                    textView9.setVisibility(View.VISIBLE);
                     TextView textView10 = taskAddAutoTransferFragment2.endTime;
                     if (textView10 != null) {
                         textView10.setText(DateUtils.getHourAndMinTime(endTimeValue.longValue()));
@@ -147,16 +145,16 @@ public final class TransferDateObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("tvEndHint");
                     throw null;
                 }
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 TextView textView11 = taskAddAutoTransferFragment2.endDate;
                 if (textView11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvEndDate");
                     throw null;
                 }
-                textView11.setVisibility(8);
+                textView11.setVisibility(View.GONE);
                 TextView textView12 = taskAddAutoTransferFragment2.endTime;
                 if (textView12 != null) {
-                    textView12.setVisibility(8);
+                    textView12.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("tvEndTime");
@@ -167,7 +165,6 @@ public final class TransferDateObserver implements Observer {
             case 2:
                 BaseFragment baseFragment = this.fragment;
                 RestRequestBase.RestState restState2 = (RestRequestBase.RestState) t;
-                TaskAddAutoTransferFragment.Companion companion3 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (restState2 != null) {
                     stateIndex = restState2 == RestRequestBase.RestState.RUNNING ? 1 : 0;
@@ -184,7 +181,6 @@ public final class TransferDateObserver implements Observer {
             case 3:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment3 = this.fragment;
                 Result result = (Result) t;
-                TaskAddAutoTransferFragment.Companion companion4 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "it");
                 taskAddAutoTransferFragment3.handleSaveResult(result);
@@ -192,7 +188,6 @@ public final class TransferDateObserver implements Observer {
             case 4:
                 BaseFragment baseFragment2 = this.fragment;
                 RestRequestBase.RestState restState3 = (RestRequestBase.RestState) t;
-                TaskAddAutoTransferFragment.Companion companion5 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 if (restState3 != null) {
                     stateIndex = restState3 == RestRequestBase.RestState.RUNNING ? 1 : 0;
@@ -207,7 +202,6 @@ public final class TransferDateObserver implements Observer {
             case 5:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment4 = this.fragment;
                 Result result2 = (Result) t;
-                TaskAddAutoTransferFragment.Companion companion6 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment4, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result2, "it");
                 taskAddAutoTransferFragment4.handleSaveResult(result2);
@@ -215,7 +209,6 @@ public final class TransferDateObserver implements Observer {
             case 6:
                 BaseFragment baseFragment3 = this.fragment;
                 RestRequestBase.RestState restState4 = (RestRequestBase.RestState) t;
-                TaskAddAutoTransferFragment.Companion companion7 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseFragment3, "this$0");
                 if (restState4 != null) {
                     stateIndex = restState4 == RestRequestBase.RestState.RUNNING ? 1 : 0;
@@ -232,7 +225,6 @@ public final class TransferDateObserver implements Observer {
             default:
                 TaskAddAutoTransferFragment taskAddAutoTransferFragment5 = this.fragment;
                 Result result3 = (Result) t;
-                TaskAddAutoTransferFragment.Companion companion8 = TaskAddAutoTransferFragment.Companion;
                 Intrinsics.checkNotNullParameter(taskAddAutoTransferFragment5, "this$0");
                 taskAddAutoTransferFragment5.hideProgress();
                 Intrinsics.checkNotNullExpressionValue(result3, "it");

@@ -35,7 +35,6 @@ public final class TransferStateObserver implements Observer {
             case 0:
                 TaskAutoTransferSettingActivity taskAutoTransferSettingActivity = this.activity;
                 Result result = (Result) t;
-                TaskAutoTransferSettingActivity.Companion companion = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(taskAutoTransferSettingActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "it");
                 // matched is true for any result that is not a Result.Failure. A failure leads to
@@ -100,7 +99,6 @@ public final class TransferStateObserver implements Observer {
             case 1:
                 TaskAutoTransferSettingActivity taskAutoTransferSettingActivity2 = this.activity;
                 RestRequestBase.RestState restState = (RestRequestBase.RestState) t;
-                TaskAutoTransferSettingActivity.Companion companion2 = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(taskAutoTransferSettingActivity2, "this$0");
                 // -1 stands for a null state. 1 shows loading and 2 shows network blocked; every
                 // other state leaves the progress view as it is.
@@ -130,7 +128,6 @@ public final class TransferStateObserver implements Observer {
             case 2:
                 TaskAutoTransferSettingActivity taskAutoTransferSettingActivity3 = this.activity;
                 Result result2 = (Result) t;
-                TaskAutoTransferSettingActivity.Companion companion3 = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(taskAutoTransferSettingActivity3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result2, "it");
                 if (!(result2.value instanceof Result.Failure)) {
@@ -146,7 +143,6 @@ public final class TransferStateObserver implements Observer {
             default:
                 BaseFragmentActivity baseFragmentActivity = this.activity;
                 RestRequestBase.RestState restState2 = (RestRequestBase.RestState) t;
-                TaskAutoTransferSettingActivity.Companion companion4 = TaskAutoTransferSettingActivity.Companion;
                 Intrinsics.checkNotNullParameter(baseFragmentActivity, "this$0");
                 if ((restState2 == null ? -1 : TaskAutoTransferSettingActivity.WhenMappings.$EnumSwitchMapping$0[restState2.ordinal()]) == 1) {
                     matched = true;

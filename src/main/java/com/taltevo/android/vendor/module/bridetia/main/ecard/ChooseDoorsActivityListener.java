@@ -31,7 +31,6 @@ public final class ChooseDoorsActivityListener implements OnLoadMoreListener, On
     @Override
     public void onLoadMore(@NonNull RefreshLayout it) {
         ChooseDoorsActivity activity = this.activity;
-        ChooseDoorsActivity.Companion companion = ChooseDoorsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // A null next-page anchor means there is no further page, so no request is made. Otherwise
@@ -45,7 +44,6 @@ public final class ChooseDoorsActivityListener implements OnLoadMoreListener, On
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int i) {
         Activity activity = this.activity;
-        ChooseDoorsActivity.Companion companion = ChooseDoorsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         final Object itemOrNull = adapter.getItemOrNull(i);

@@ -31,7 +31,6 @@ public final class MyKeySettingsObserver implements Observer {
             {
                 MyKeySettingsActivity activity = this.activity;
                 Boolean shake = (Boolean) value;
-                MyKeySettingsActivity.Companion companion = MyKeySettingsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 BridetiaActivityEcardMyKeySettingsBinding binding = activity.binding;
                 // binding is a late-initialised field, so an update that arrives before it is set
@@ -49,7 +48,6 @@ public final class MyKeySettingsObserver implements Observer {
             {
                 MyKeySettingsActivity activity = this.activity;
                 String device = (String) value;
-                MyKeySettingsActivity.Companion companion = MyKeySettingsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null or empty device name shows the status placeholder string instead.
                 if (!Utils.isNullString(device)) {
@@ -73,7 +71,6 @@ public final class MyKeySettingsObserver implements Observer {
             {
                 MyKeySettingsActivity activity = this.activity;
                 Boolean shake = (Boolean) value;
-                MyKeySettingsActivity.Companion companion = MyKeySettingsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(shake, "it");
                 // Only a true value saves anything. False leaves the stored config unchanged.

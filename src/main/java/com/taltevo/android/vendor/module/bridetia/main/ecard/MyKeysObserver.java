@@ -35,7 +35,6 @@ public final class MyKeysObserver implements Observer {
             case 1: {
                 MyKeysActivity activity = this.activity;
                 SendVerifyCodeResponse it = (SendVerifyCodeResponse) value;
-                MyKeysActivity.Companion companion = MyKeysActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it != null) {
                     Timber.Forest.i(String.valueOf(it));
@@ -58,7 +57,6 @@ public final class MyKeysObserver implements Observer {
             default: {
                 MyKeysActivity activity = this.activity;
                 CheckVerifyCodeResponse it = (CheckVerifyCodeResponse) value;
-                MyKeysActivity.Companion companion = MyKeysActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it != null) {
                     Timber.Forest.i(String.valueOf(it));
@@ -125,7 +123,6 @@ public final class MyKeysObserver implements Observer {
             }
             case 0: {
                 MyKeysActivity activity = this.activity;
-                MyKeysActivity.Companion companion = MyKeysActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 BridetiaActivityEcardMyKeysBinding binding = activity.binding;
                 if (binding == null)  {

@@ -27,7 +27,6 @@ public final class TempAuthLogsListener implements OnItemClickListener, OnLoadMo
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         TempAuthLogsActivity activity = this.activity;
 
-        TempAuthLogsActivity.Companion companion = TempAuthLogsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "$noName_1");
@@ -51,7 +50,6 @@ public final class TempAuthLogsListener implements OnItemClickListener, OnLoadMo
     public void onLoadMore(RefreshLayout refreshLayout) {
         TempAuthLogsActivity activity = this.activity;
 
-        TempAuthLogsActivity.Companion companion = TempAuthLogsActivity.Companion;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");

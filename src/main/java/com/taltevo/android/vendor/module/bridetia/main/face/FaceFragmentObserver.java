@@ -69,7 +69,6 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment = this.fragment;
                 
                 Result result = (Result) obj;
-                FaceFragment.Companion companion = FaceFragment.Companion;
                 
                 Intrinsics.checkNotNullParameter(faceFragment, "this$0");
                 
@@ -139,7 +138,6 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment2 = this.fragment;
                 
                 Byte b = (Byte) obj;
-                FaceFragment.Companion companion1 = FaceFragment.Companion;
                 
                 Intrinsics.checkNotNullParameter(faceFragment2, "this$0");
                 Timber.Forest.i(String.valueOf(b));
@@ -233,7 +231,6 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment3 = this.fragment;
                 
                 String str2 = (String) obj;
-                FaceFragment.Companion companion2 = FaceFragment.Companion;
                 
                 Intrinsics.checkNotNullParameter(faceFragment3, "this$0");
                 if (str2 != null && !StringsKt.isBlank(str2)) {
@@ -259,7 +256,6 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment4 = this.fragment;
                 
                 Byte b2 = (Byte) obj;
-                FaceFragment.Companion companion3 = FaceFragment.Companion;
                 
                 Intrinsics.checkNotNullParameter(faceFragment4, "this$0");
                 Timber.Forest.i("community: " + b2);
@@ -298,7 +294,6 @@ public final class FaceFragmentObserver implements Observer {
                 FaceFragment faceFragment5 = this.fragment;
                 
                 List list = (List) obj;
-                FaceFragment.Companion companion4 = FaceFragment.Companion;
                 
                 Intrinsics.checkNotNullParameter(faceFragment5, "this$0");
                 if (list != null && !list.isEmpty()) {
@@ -332,7 +327,6 @@ public final class FaceFragmentObserver implements Observer {
             case 5:
                 FaceFragment faceFragment6 = this.fragment;
                 
-                FaceFragment.Companion companion5 = FaceFragment.Companion;
                 Intrinsics.checkNotNullParameter(faceFragment6, "this$0");
                 // Debug builds keep refreshing automatically for one minute
                 if (StaticUtils.isDebuggable()) {
@@ -345,7 +339,6 @@ public final class FaceFragmentObserver implements Observer {
             default:
                 FaceFragment faceFragment7 = this.fragment;
                 
-                FaceFragment.Companion companion6 = FaceFragment.Companion;
                 Intrinsics.checkNotNullParameter(faceFragment7, "this$0");
                 FragmentManager parentFragmentManager10 = faceFragment7.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager10, "parentFragmentManager");

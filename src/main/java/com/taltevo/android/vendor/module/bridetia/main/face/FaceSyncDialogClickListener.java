@@ -28,7 +28,6 @@ public final class FaceSyncDialogClickListener implements DialogInterface.OnClic
             case 0:
                 FaceSyncActivity faceSyncActivity = this.activity;
                 
-                FaceSyncActivity.Companion companion = FaceSyncActivity.Companion;
                 Intrinsics.checkNotNullParameter(faceSyncActivity, "this$0");
                 // Request code 18 tags the result of the face retake when it returns to the
                 // activity.
@@ -37,7 +36,6 @@ public final class FaceSyncDialogClickListener implements DialogInterface.OnClic
             default:
                 FaceSyncActivity faceSyncActivity2 = this.activity;
                 
-                FaceSyncActivity.Companion companion2 = FaceSyncActivity.Companion;
                 Intrinsics.checkNotNullParameter(faceSyncActivity2, "this$0");
                 // The progress message, button state 2 and the sync timer are all set before the
                 // request goes out.
