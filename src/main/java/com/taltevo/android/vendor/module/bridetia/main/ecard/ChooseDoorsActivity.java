@@ -62,7 +62,7 @@ public class ChooseDoorsActivity extends BaseFragmentActivity implements UiProgr
         binding.recyclerView.setAdapter(adapter);
         binding.smartRefreshLayout.setOnLoadMoreListener(new ChooseDoorsActivityListener(this, 1));
         viewModel.getKeys().observe(this, new EventObserver<>(keys -> {
-            if (viewModel.getNextPageAnchor_2() != null) {
+            if (viewModel.getNextPageAnchor() != null) {
                 binding.smartRefreshLayout.finishLoadMore();
             } else {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();

@@ -35,8 +35,8 @@ public final class ChooseDoorsActivityListener implements OnLoadMoreListener, On
         Intrinsics.checkNotNullParameter(it, "it");
         // A null next-page anchor means there is no further page, so no request is made. Otherwise
         // the command is given the anchor and handed back to the view model.
-        if (activity.getViewModel().getNextPageAnchor_2() != null) {
-            activity.command.setPageAnchor(activity.getViewModel().getNextPageAnchor_2());
+        if (activity.getViewModel().getNextPageAnchor() != null) {
+            activity.command.setPageAnchor(activity.getViewModel().getNextPageAnchor());
             activity.getViewModel().setCommand(activity.command);
         }
     }

@@ -47,7 +47,7 @@ public class EcardViewModel extends AndroidViewModel {
     }
 
     /** The anchor of the page after the last one received; null when it was the last. */
-    public Long getNextPageAnchor_2() {
+    public Long getNextPageAnchor() {
         return nextPageAnchor;
     }
 
