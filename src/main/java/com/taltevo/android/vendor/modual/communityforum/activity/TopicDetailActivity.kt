@@ -112,36 +112,36 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
 
     private val mHandler by lazy {
         object :ForumHandler(this){
-            override fun call(p0: Request<*>?) {
-                executeRequest(p0)
+            override fun call(request: Request<*>?) {
+                executeRequest(request)
             }
 
-            override fun cancel(p0: Request<*>?) {
-                executeCancel(p0)
+            override fun cancel(request: Request<*>?) {
+                executeCancel(request)
             }
 
-            override fun onComplete(p0: RestRequestBase?, p1: RestResponseBase?) {
-                when (p0?.id) {
+            override fun onComplete(request: RestRequestBase?, response: RestResponseBase?) {
+                when (request?.id) {
                     1017 -> {
                         topicLoaded = true
-                        topic = (p1 as ForumTopicGetRestResponse).response
+                        topic = (response as ForumTopicGetRestResponse).response
                         updateTopicUI()
                         updateLoadingSuc()
                     }
                     1004 -> {
                         postsLoaded = true
-                        val result = (p1 as ForumPostsListRestResponse).response
+                        val result = (response as ForumPostsListRestResponse).response
                         // The refresh spinner is stopped before the null check, so a null response
                         // still ends it. That case leaves the load-more state as it was.
                         binding.smartRefreshLayout.finishRefresh()
-                        if (result?.list.isNullOrEmpty()) rollBackPage(p0)
+                        if (result?.list.isNullOrEmpty()) rollBackPage(request)
                         if (result != null) {
                             val list = result.list ?: ArrayList()
                             updateRecommendCount(result.total)
                             // The page number comes from the request that produced this response,
                             // not from the pageNo field. Page 0 replaces the adapter's list, and
                             // any later page is appended to it.
-                            if ((p0.command as SearchPostsDTO).pageNo == 0) {
+                            if ((request.command as SearchPostsDTO).pageNo == 0) {
                                 mAdapter.setPosts(list)
                             } else {
                                 mAdapter.addPosts(list)
@@ -174,24 +174,24 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                 }
             }
 
-            override fun onError(p0: RestRequestBase?, p1: Int, p2: String?): Boolean {
-                when (p0?.id) {
+            override fun onError(request: RestRequestBase?, errorCode: Int, errorDescription: String?): Boolean {
+                when (request?.id) {
                     1017 -> {
-                        if (p1 == 2004) {
-                            mProgress.error(p2)
+                        if (errorCode == 2004) {
+                            mProgress.error(errorDescription)
                         } else {
-                            mProgress.error(p2, getString(R.string.retry))
+                            mProgress.error(errorDescription, getString(R.string.retry))
                         }
                         return true
                     }
 
                     1004 -> {
-                        rollBackPage(p0)
+                        rollBackPage(request)
                         // Before the first list has loaded, the error replaces the whole screen
                         // and offers retry. After that, only the refresh and load-more indicators
                         // stop, so the list already shown stays visible.
                         if (!postsLoaded) {
-                            mProgress.error(p2, getString(R.string.retry))
+                            mProgress.error(errorDescription, getString(R.string.retry))
                             return true
                         }
                         binding.smartRefreshLayout.finishRefresh()
@@ -202,9 +202,9 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                 return false
             }
 
-            override fun onStateChanged(p0: RestRequestBase?, p1: RestRequestBase.RestState?) {
-                if(p1 == RestRequestBase.RestState.QUIT) {
-                    when (p0?.id) {
+            override fun onStateChanged(request: RestRequestBase?, state: RestRequestBase.RestState?) {
+                if(state == RestRequestBase.RestState.QUIT) {
+                    when (request?.id) {
                         1017 -> {
                             mProgress.networkNo()
                         }
@@ -212,7 +212,7 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                             // This follows the same rule as onError. Once posts have loaded, a
                             // quit request only stops the indicators. Before that, it shows the
                             // no-network state.
-                            rollBackPage(p0)
+                            rollBackPage(request)
                             if (postsLoaded) {
                                 binding.smartRefreshLayout.finishRefresh()
                                 binding.smartRefreshLayout.finishLoadMore()
@@ -221,10 +221,10 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
                             }
                         }
                     }
-                }else if (p1 == RestRequestBase.RestState.DONE) {
+                }else if (state == RestRequestBase.RestState.DONE) {
                     // This closes the progress shown by the tv_follow click once either request
                     // reaches DONE.
-                    when (p0?.id) {
+                    when (request?.id) {
                         1015,
                         1016 -> hideProgress()
                     }
@@ -240,9 +240,9 @@ class TopicDetailActivity : BaseFragmentActivity() , UiProgress.Callback{
             }
 
             override fun requestForResult(
-                p0: RequestHandler.OnRequestForResultListener?,
-                p1: Intent?,
-                p2: Int
+                listener: RequestHandler.OnRequestForResultListener?,
+                intent: Intent?,
+                requestCode: Int
             ) {
 
             }
