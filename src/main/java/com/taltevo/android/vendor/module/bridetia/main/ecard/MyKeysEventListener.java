@@ -160,11 +160,11 @@ public final class MyKeysEventListener implements OnLoadMoreListener, OnItemClic
                         dialog.setPlaintext(true);
                         dialog.updateState(0);
                         dialog.setShowUnreceivedCode(true);
-                        dialog.setOnClickRetryListener(new MyKeysActivity$showVerifyCodeDialog$1(activity));
+                        dialog.setOnClickRetryListener(new MyKeysCodeRetryListener(activity));
                         // A second listener on the same activity takes the typed code; only its
                         // onConfirm is used there.
                         dialog.setOnConfirmListener(new MyKeysEventListener(activity, 3));
-                        dialog.setOnBackListener(new MyKeysActivity$showVerifyCodeDialog$3(activity));
+                        dialog.setOnBackListener(new MyKeysCodeDialogBackListener(activity));
                         dialog.show();
                         // The password is not shown here; it is revealed only after the code check
                         // succeeds.

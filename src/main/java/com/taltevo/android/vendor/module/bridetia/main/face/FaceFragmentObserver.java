@@ -247,7 +247,7 @@ public final class FaceFragmentObserver implements Observer {
                 bridetiaFragmentCommunityFaceBinding2.tvUploadIntro.setVisibility(View.VISIBLE);
                 BridetiaFragmentCommunityFaceBinding bridetiaFragmentCommunityFaceBinding3 = faceFragment3.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentCommunityFaceBinding3);
-                bridetiaFragmentCommunityFaceBinding3.tvUploadIntro.setOnClickListener(new FaceFragment$onActivityCreated$3$1(faceFragment3, str2));
+                bridetiaFragmentCommunityFaceBinding3.tvUploadIntro.setOnClickListener(new FaceUploadIntroClickListener(faceFragment3, str2));
                 return;
             // Kind 3 opens a half-height panel for the community status. Status 1 gets the
             // not-uploaded panel and 2 the uploaded panel. Every other status, including an
@@ -330,7 +330,7 @@ public final class FaceFragmentObserver implements Observer {
                 Intrinsics.checkNotNullParameter(faceFragment6, "this$0");
                 // Debug builds keep refreshing automatically for one minute
                 if (StaticUtils.isDebuggable()) {
-                    new FaceFragment$onActivityCreated$6$timer$1(faceFragment6, 60000L).start();
+                    new FaceRefreshTimer(faceFragment6, 60000L).start();
                 }
                 // The refresh is forced in every build, after the debug timer has been started.
                 faceFragment6.getRefresher().refresh(true);

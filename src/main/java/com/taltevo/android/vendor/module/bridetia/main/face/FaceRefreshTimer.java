@@ -3,13 +3,13 @@ package com.taltevo.android.vendor.module.bridetia.main.face;
 import android.os.CountDownTimer;
 
 /** Debug builds: loads the face page again every five seconds while the timer runs. */
-public final class FaceFragment$onActivityCreated$6$timer$1 extends CountDownTimer {
+public final class FaceRefreshTimer extends CountDownTimer {
 
     private static final long INTERVAL_MS = 5_000;
 
     private final FaceFragment fragment;
 
-    public FaceFragment$onActivityCreated$6$timer$1(FaceFragment fragment, long millisInFuture) {
+    public FaceRefreshTimer(FaceFragment fragment, long millisInFuture) {
         super(millisInFuture, INTERVAL_MS);
         this.fragment = fragment;
     }

@@ -9,13 +9,13 @@ import com.taltevo.android.vendor.module.bridetia.R;
  * The verification dialog's retry button on the my-keys screen: asks the server to send a code,
  * then keeps the button off for 60 seconds, counting down on it.
  */
-public final class MyKeysActivity$showVerifyCodeDialog$1 implements View.OnClickListener {
+public final class MyKeysCodeRetryListener implements View.OnClickListener {
 
     private static final long COUNTDOWN_MS = 60_000;
 
     private final MyKeysActivity activity;
 
-    public MyKeysActivity$showVerifyCodeDialog$1(MyKeysActivity activity) {
+    public MyKeysCodeRetryListener(MyKeysActivity activity) {
         this.activity = activity;
     }
 

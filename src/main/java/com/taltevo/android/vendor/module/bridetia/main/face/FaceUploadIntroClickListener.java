@@ -7,12 +7,12 @@ import androidx.appcompat.app.AlertDialog;
 import com.taltevo.android.vendor.module.bridetia.R;
 
 /** The face page's intro link: shows the intro text that the server gave. */
-public final class FaceFragment$onActivityCreated$3$1 implements View.OnClickListener {
+public final class FaceUploadIntroClickListener implements View.OnClickListener {
 
     private final FaceFragment fragment;
     private final String intro;
 
-    public FaceFragment$onActivityCreated$3$1(FaceFragment fragment, String intro) {
+    public FaceUploadIntroClickListener(FaceFragment fragment, String intro) {
         this.fragment = fragment;
         this.intro = intro;
     }

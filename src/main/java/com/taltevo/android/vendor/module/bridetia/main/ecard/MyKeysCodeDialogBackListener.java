@@ -6,11 +6,11 @@ import com.taltevo.android.vendor.module.bridetia.main.password.dialog.OnBackLis
  * The verification dialog's back and close on the my-keys screen: the password stays hidden, so
  * the next tap on the toggle shows it again.
  */
-public final class MyKeysActivity$showVerifyCodeDialog$3 implements OnBackListener {
+public final class MyKeysCodeDialogBackListener implements OnBackListener {
 
     private final MyKeysActivity activity;
 
-    public MyKeysActivity$showVerifyCodeDialog$3(MyKeysActivity activity) {
+    public MyKeysCodeDialogBackListener(MyKeysActivity activity) {
         this.activity = activity;
     }
 
