@@ -180,8 +180,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                         } else {
                             binding!!.smartRefreshLayout.finishRefresh()
                             binding!!.smartRefreshLayout.finishLoadMore()
-                            val failedPage = (request!!.command as SearchPostsDTO).pageNo
-                            if (failedPage > 0) pageNo = failedPage - 1
+                            rollBackPage(request)
                         }
                     10018 -> // 热门话题
                         if (!hotTopicLoaded) {
@@ -208,8 +207,7 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                             } else {
                                 binding!!.smartRefreshLayout.finishRefresh()
                                 binding!!.smartRefreshLayout.finishLoadMore()
-                                val failedPage = (request!!.command as SearchPostsDTO).pageNo
-                                if (failedPage > 0) pageNo = failedPage - 1
+                                rollBackPage(request)
                             }
                         10018 -> // 热门话题
                             if (!hotTopicLoaded) {
@@ -609,6 +607,12 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
                 0
             )
         )
+    }
+
+    /** A failed page is asked for again by the next load-more, unless a refresh came since. */
+    private fun rollBackPage(request: RestRequestBase?) {
+        val failedPage = (request?.command as? SearchPostsDTO)?.pageNo ?: return
+        if (failedPage > 0 && pageNo == failedPage) pageNo = failedPage - 1
     }
 
     override fun onDestroyView() {
