@@ -5,10 +5,12 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 @ApiModel
-public class Expression {
+public class Expression implements Serializable {
+    private static final long serialVersionUID = 1L;
     /**
      * Days and months arrive as strings, not integers, so parse them before doing arithmetic.
      */

@@ -6,10 +6,12 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 @ApiModel
-public class RepeatSettingsDTO {
+public class RepeatSettingsDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
     /**
      * advanceTriggerTime is counted in days, the same unit the stored time rule keeps. It is
      * hidden from the API because business logic fills it in.

@@ -5,12 +5,15 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * Start and end times are Long here, unlike the strings in TimeRange. No field is validated, so
  * readers must handle a null status or flag.
  */
 @ApiModel
-public class TimeRangeDTO {
+public class TimeRangeDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
     @ApiModelProperty(value = "时间段记录id")
     private Long id;
 

@@ -8,8 +8,11 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 @ApiModel
-public class NotifyRuleDTO {
+public class NotifyRuleDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
 
     /**
      * When both direct fields are null, the text comes from the stored template instead.

@@ -5,12 +5,15 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * One object linked to a plan. objectType is free text rather than an enum, so matching depends on
  * the exact string.
  */
 @ApiModel
-public class RelatedObjectsDTO {
+public class RelatedObjectsDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("对象类型, 例: user、community、address .etc")
     private String objectType;

@@ -5,8 +5,11 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 @ApiModel
-public class RelatedUserDTO {
+public class RelatedUserDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * groupType determines what groupId identifies. For example, groupType 2 means groupId is a

@@ -7,12 +7,15 @@ import com.taltevo.util.StringHelper;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * Base search condition, extended by PlanSearchParamsDTO. Fields added here also appear in every
  * subclass's JSON.
  */
 @ApiModel
-public class SearchParamsDTO {
+public class SearchParamsDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("* 参数字段名称")
     private String paramFieldName;
