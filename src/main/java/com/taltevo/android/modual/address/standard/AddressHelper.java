@@ -17,6 +17,10 @@ public class AddressHelper {
         LISTENERS.add(listener);
     }
 
+    public static void removeAddressListener(OnAddressChangedListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     public static String getCurrent() {
         return current;
     }

@@ -21,6 +21,10 @@ public class CommunityHelper {
         LISTENERS.add(listener);
     }
 
+    public static void removeOnCommunityChangedListener(OnCommunityChangedListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     private static SharedPreferences prefs() {
         return ModuleApplication.getContext().getSharedPreferences("community", Context.MODE_PRIVATE);
     }

@@ -194,8 +194,24 @@ public class ForumHomeTest {
         EventBus.getDefault().post(new PostUpdateEvent());
         until(() -> text(home.getView()).contains("Fresh news"));
         post(forum, PostsTypeEnum.DYNAMIC, "Next door", null);
+        int[] hotTopicCalls = {0};
+        server.handle("/customsp/forum/topic/hotList", SearchTopicDTO.class, cmd -> {
+            hotTopicCalls[0]++;
+            return List.of(forum.topic(gardens));
+        });
         CommunityHelper.setCommunityId(2);
         until(() -> text(home.getView()).contains("Next door"));
+        sleep();
+        int callsPerChange = hotTopicCalls[0];
+        // The page's view is made again, as navigation does; a change still reloads it once.
+        home.getParentFragmentManager().beginTransaction().detach(home).commitNow();
+        home.getParentFragmentManager().beginTransaction().attach(home).commitNow();
+        until(() -> text(home.getView()).contains("Next door"));
+        sleep();
+        hotTopicCalls[0] = 0;
+        CommunityHelper.setCommunityId(3);
+        sleep();
+        assertEquals(callsPerChange, hotTopicCalls[0]);
         list().scrollToPosition(4);
         ForumScreens.idle();
         ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(1).select();

@@ -622,6 +622,8 @@ class CommunityForumFragment : BaseFragment(), AddressHelper.OnAddressChangedLis
             EventBus.getDefault().unregister(this)
         }
         changeNotifier?.unregister()
+        CommunityHelper.removeOnCommunityChangedListener(this)
+        AddressHelper.removeAddressListener(this)
         // Cleared so late network callbacks see null and return early.
         binding = null
     }
