@@ -15,8 +15,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +38,8 @@ import com.taltevo.android.modual.mine.event.UpdateFavouriteEvent;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumFlowCaseActivity;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.sdk.zlcamera.ZlCameraActivity;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicChooseActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.TopicDetailActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
@@ -143,6 +147,28 @@ public class ForumEditorsTest {
         assertEquals(1, post.imageUris.size());
         assertNotNull(forum.file(post.imageUris.get(0)));
         assertFalse(post.draft);
+    }
+
+    @Test
+    public void aDynamicPictureIsTakenWithTheCamera() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PERMISSION_CAMERA);
+        DynamicEditActivity.Companion.actionActivity(host);
+        DynamicEditActivity editor = next(DynamicEditActivity.class);
+        tap(editor.binding.tvDynamicPicture);
+        pick("Camera");
+        Intent cameraScreen = started(ZlCameraActivity.class);
+        ZlCameraActivity camera = Robolectric.buildActivity(ZlCameraActivity.class, cameraScreen).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // Android 7 and later refuse to hand a file address to another app.
+        assertEquals("content", output.getScheme());
+        // The camera app writes the shot into the cache file that the address names.
+        Files.write(new File(host.getExternalCacheDir(), output.getLastPathSegment()).toPath(), new byte[] {1, 2, 3});
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        Intent taken = shadowOf(camera).getResultIntent();
+        assertEquals(3, new File(taken.getStringExtra("output_path")).length());
+        shadowOf(editor).receiveResult(cameraScreen, Activity.RESULT_OK, taken);
+        assertEquals("Picture (1)", editor.binding.tvDynamicPicture.getText().toString());
     }
 
     @Test
